@@ -1,0 +1,26 @@
+package com.dravalor.dranerio.securecode;
+
+import android.content.Intent;
+
+import model.AuthResultListener;
+
+class AuthResultHandler implements AuthResultListener {
+
+    final AuthSecureCodeCallback callback;
+
+    AuthResultHandler(AuthSecureCodeCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResultReceived(String result) {
+        callback.activity.responseBean.setSecureCodeId(result);
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("responseBean", callback.activity.responseBean);
+        returnIntent.putExtra("mustValidate", callback.activity.getIntent().getBooleanExtra("mustValidate", false));
+        returnIntent.putExtra("amount", callback.activity.getIntent().getStringExtra("amount"));
+        callback.activity.setResult(2, returnIntent); // Call onActivityResult
+        callback.activity.loadingDialog.dismiss();
+        callback.activity.finish();
+    }
+}

@@ -1,0 +1,87 @@
+package com.dravalor.dranerio.securecode;
+
+import android.content.Intent;
+
+import com.dravalor.nix.protobuf.MTMessageBuilder;
+
+import exceptions.AuthException;
+import exceptions.AuthorizationException;
+import exceptions.NetworkException;
+import exceptions.ServiceException;
+import dranerio.base.BackgroundTask;
+
+class AuthSecureCodeCallback implements BackgroundTask.Request<MTMessageBuilder.MTSecureCodeURLResponse> {
+
+    final AuthSecureCodeActivity activity;
+
+    AuthSecureCodeCallback(AuthSecureCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public MTMessageBuilder.MTSecureCodeURLResponse fetch() throws ServiceException, NetworkException, AuthException, AuthorizationException {
+        return AuthSecureCodeActivity.secureCodeService.get3DsUrl(activity.responseBean.getTransactionId());
+    }
+
+    @Override
+    public void onAuthError(Object param) {
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("ERR", 1);
+        returnIntent.putExtra("LOC", 29);
+
+        activity.setResult(1, returnIntent); // Call onActivityResult
+        activity.loadingDialog.dismiss();
+        activity.finish();
+    }
+
+    @Override
+    public void onError(Object param) {
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("ERR", 2);
+        returnIntent.putExtra("LOC", 30);
+
+        activity.setResult(1, returnIntent); // Call onActivityResult
+        activity.loadingDialog.dismiss();
+        activity.finish();
+    }
+
+    @Override
+    public void onSuccess(MTMessageBuilder.MTSecureCodeURLResponse response) {
+        activity.responseBean.setSecureCodeId(response.getSecureCodeId());
+        if (!response.getCardSupported()) {
+            Intent returnIntent = new Intent();
+            returnIntent.putExtra("ERR", 2);
+            returnIntent.putExtra("LOC", 30);
+
+            activity.setResult(1, returnIntent); // Call onActivityResult
+            activity.loadingDialog.dismiss();
+            activity.finish();
+            return;
+        }
+        activity.webView.addJavascriptInterface(new JSAuth3DsObject(new AuthResultHandler(this)), "Nix");
+        try {
+            if (response.hasHtmlPresent() && response.getHtmlPresent()) {
+                activity.webView.loadData(response.getHtmlContent(), "text/html", "utf-8");
+            } else {
+                String urlData = String.format("<HTML><head><meta name='viewport' content='width=device-width, initial-scale=1.0'></head><BODY onload='document.frmLaunch.submit();'> Redirecting...<FORM name='frmLaunch' method='POST' action='%s'><input type=hidden name='PaReq' " +
+                                "value='%s'><input type=hidden name='TermUrl' value='%s'><input type=hidden name='MD' value=''></FORM></BODY></HTML>", escapeAttribute(response.getUrl()), escapeAttribute(response.getPayload()),
+                        escapeAttribute(AuthSecureCodeActivity.urlConfig.getUrl() + "/secure_code.jsp"));
+                activity.webView.loadData(urlData, "text/html", "utf-8");
+            }
+            activity.loadingDialog.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static String escapeAttribute(String value) {
+        if (value == null) {
+            return "";
+        }
+        return value.replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;")
+                .replace("'", "&apos;");
+    }
+}

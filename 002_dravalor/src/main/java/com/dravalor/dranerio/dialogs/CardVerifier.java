@@ -1,0 +1,67 @@
+package com.dravalor.dranerio.dialogs;
+
+import com.dravalor.dranerio.internal.AsyncCall;
+import com.dravalor.dranerio.internal.ErrorHandler;
+import com.dravalor.nix.api.NixApi;
+import com.dravalor.nix.api.error.ApiException;
+import com.dravalor.nix.api.error.CodeException;
+import com.dravalor.nix.api.error.GenericException;
+import com.dravalor.nix.api.error.MessageException;
+
+public class CardVerifier {
+
+	public static void verifyCard(final NixApi api, final Runnable completionCallback, final Runnable onVerificationSMS, final ErrorHandler onError, final Runnable onVerificationTerms) {
+		final String SUCCESS = "SUCCESS";
+		final String SMS = "SMS";
+		final String TCS = "FORCE_TCS";
+		final String GENERIC_ERROR = "API_KEY_ERROR";
+
+		new AsyncCall<String>(new AsyncCall.Task<String>() {
+			public String call() throws GenericException {
+				try {
+					api.openSession();
+					return SUCCESS;
+				}
+				catch (CodeException ex) {
+					return SMS;
+				}
+				catch (ApiException ex) {
+					if (ex.isRetryable())
+						return GENERIC_ERROR;
+					else
+						return SUCCESS;
+				}
+				catch (MessageException e) {
+					return TCS;
+				}
+			}
+
+			public void onCommunicationError(Object error) {
+				onError.finishWithError(1, 9);
+			}
+
+			public void onAuthenticationError(Object error) {
+				onError.finishWithError(2, 10);
+			}
+
+			public void onResult(String result) {
+				switch (result) {
+					case TCS:
+						onVerificationTerms.run();
+						break;
+					case SMS:
+						onVerificationSMS.run();
+						break;
+					case GENERIC_ERROR:
+						onError.finishWithError(6, 26);
+						break;
+					default:
+						completionCallback.run();
+						break;
+				}
+			}
+		}).execute();
+
+	}
+
+}

@@ -1,0 +1,135 @@
+package com.dravalor.dranerio.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.dravalor.dranerio.R;
+import com.dravalor.dranerio.internal.AsyncCall;
+import com.dravalor.dranerio.internal.BaseDialog;
+import com.dravalor.dranerio.internal.DialogCallback;
+import com.dravalor.dranerio.msisdn.CountryAdapter;
+import com.dravalor.dranerio.msisdn.MsisdnTask;
+import com.dravalor.dranerio.msisdn.MsisdnTextWatcher;
+import com.dravalor.nix.api.error.ApiException;
+import com.dravalor.nix.api.error.CodeException;
+import com.dravalor.nix.api.error.GenericException;
+import com.dravalor.nix.api.error.MessageException;
+import com.dravalor.nix.api.request.CardLinkRequest;
+import com.dravalor.nix.protobuf.MTMessageBuilder;
+
+public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListener {
+
+	private View loadingOverlay;
+	private CardLinkRequest relinkRequest;
+	private CountryAdapter countryAdapter;
+	private MsisdnTask msisdnTask;
+	private EditText msisdnInput;
+	private Spinner countrySpinner;
+	private DialogCallback resultListener;
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		setBackPressed(new Runnable() {
+			public void run() {
+				resultListener.onCancel();
+				dismiss();
+			}
+		});
+		return super.onCreateDialog(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.dranerio_msisdn_relink, container);
+
+		setCancelable(false);
+
+		view.findViewById(R.id.proceed).setOnClickListener(this);
+		loadingOverlay = view.findViewById(R.id.loadingOverlay);
+
+		msisdnInput 	= (EditText)view.findViewById(R.id.msisdn);
+		countrySpinner 	= (Spinner) view.findViewById(R.id.countrySelector);
+
+		countryAdapter 	= new CountryAdapter(getActivity());
+		msisdnTask 	= new MsisdnTask(getActivity(), countryAdapter, countrySpinner, msisdnInput, null);
+
+		countrySpinner.setAdapter(countryAdapter);
+		countrySpinner.setOnItemSelectedListener(msisdnTask);
+		msisdnInput.addTextChangedListener(new MsisdnTextWatcher(msisdnTask));
+
+		msisdnTask.execute();
+		return view;
+	}
+
+	public void onClick(View v) {
+		if (v.getId() == R.id.proceed) {
+			String msisdn = msisdnTask.getMsisdn();
+			if (msisdn == null) {
+				msisdnInput.setError("Enter a valid mobile number");
+				msisdnInput.requestFocus();
+			} else {
+				loadingOverlay.setVisibility(View.VISIBLE);
+				getDraneRioActivity().hideKeyboard();
+				submitMsisdn(msisdn, relinkRequest);
+			}
+		}
+	}
+
+	private void submitMsisdn(final String msisdn, final CardLinkRequest request) {
+		new AsyncCall<MTMessageBuilder.MTCardResponse>(new AsyncCall.Task<MTMessageBuilder.MTCardResponse>() {
+
+			@Override
+			public MTMessageBuilder.MTCardResponse call() throws ApiException, GenericException, CodeException, MessageException {
+				request.msisdn = msisdn;
+				return getDraneRioActivity().getNixClient().linkCard(request);
+			}
+
+			@Override
+			public void onCommunicationError(Object error) {
+				dismiss();
+				getDraneRioActivity().finishWithError(1, 26);
+			}
+
+			@Override
+			public void onAuthenticationError(Object error) {
+				dismiss();
+				getDraneRioActivity().finishWithError(2, 27);
+			}
+
+			@Override
+			public void onResult(MTMessageBuilder.MTCardResponse response) {
+				if (response.getStatus().equals(MTMessageBuilder.MTCardResponse.Status.FAILED)) {
+					msisdnInput.setError(getString(R.string.err_msisdn_relink_fail));
+					msisdnInput.requestFocus();
+					loadingOverlay.setVisibility(View.GONE);
+				}
+				else if (response.getStatus().equals(MTMessageBuilder.MTCardResponse.Status.RELINK_REQUIRED)) {
+					msisdnInput.setError(getString(R.string.err_msisdn_relink_again));
+					msisdnInput.requestFocus();
+					loadingOverlay.setVisibility(View.GONE);
+				}
+				else if (response.getStatus().equals(MTMessageBuilder.MTCardResponse.Status.SUCCESS)) {
+					int length = response.getCardList().getCardsList().size();
+					MTMessageBuilder.CardOption card = response.getCardList().getCardsList().get(length - 1);
+					getDraneRioActivity().saveCardId(card.getCardId());
+
+					resultListener.onComplete();
+				}
+			}
+
+		}).execute();
+	}
+
+	public void setRelinkRequest(CardLinkRequest relinkRequest) {
+		this.relinkRequest = relinkRequest;
+	}
+
+	public void setResultListener(DialogCallback resultListener) {
+		this.resultListener = resultListener;
+	}
+}

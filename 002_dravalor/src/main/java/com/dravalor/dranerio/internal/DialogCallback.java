@@ -1,0 +1,10 @@
+package com.dravalor.dranerio.internal;
+
+/**
+ * Confirm or cancel outcome reported by a dialog.
+ */
+public interface DialogCallback {
+	void onConfirm();
+
+	void onCancel();
+}

@@ -1,0 +1,4 @@
+package com.dravalor.nix.api.error;
+
+public class GenericException extends Exception {
+}

@@ -1,0 +1,6 @@
+package com.dravalor.nix.api.transport;
+
+public interface Exchanger {
+
+  public ExchangeResult exchange(String path, byte[] data);
+}
