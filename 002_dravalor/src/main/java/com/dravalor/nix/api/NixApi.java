@@ -1,6 +1,6 @@
 package com.dravalor.nix.api;
 
-import com.google.a.o;
+import dravalor.com.google.protobuf.o_2;
 import com.dravalor.nix.api.codec.DelimitedWriter;
 import com.dravalor.nix.api.crypto.SessionStore;
 import com.dravalor.nix.api.error.ApiException;
@@ -99,14 +99,14 @@ public class NixApi {
 
         // Stored state is loaded first so the user id and token go into the transport tag.
         cipher.load(sessionStore);
-        credentials.userId = cipher.state.userId;
+        credentials.userId = cipher.state.token;
 
         String transportTag = credentials.format();
         // An empty tag means no user id yet; a new token is issued, stored, and the tag built
         // again.
         if (transportTag.length() == 0) {
-            cipher.state.userId = cipher.resetToken(sessionStore);
-            credentials.userId = cipher.state.userId;
+            cipher.state.token = cipher.resetToken(sessionStore);
+            credentials.userId = cipher.state.token;
             transportTag = credentials.format();
         }
 
@@ -133,7 +133,7 @@ public class NixApi {
         // exceptions follows.
         cipher.sessionId = response.getSessionId();
         cipher.lastSync = response.getSessionId2();
-        cipher.nonce = response.getPinKey().e();
+        cipher.nonce = response.getPinKey().f();
 
         // The server can refuse the connection; its message is shown, or a default asking to
         // update.
@@ -160,7 +160,7 @@ public class NixApi {
         }
     }
 
-    private byte[] post(String url, o content) throws ApiException, GenericException, CodeException, MessageException, IOException {
+    private byte[] post(String url, o_2 content) throws ApiException, GenericException, CodeException, MessageException, IOException {
         //do we have a session?
         if ((cipher.sessionId == 0) || (cipher.lastSync == 0))
             //no session thus attempt to reach the server and get a session first
@@ -272,7 +272,7 @@ public class NixApi {
             builder.setLinkedMsisdn(request.linkedMsisdn);
         }
         if (request.location != null) {
-            builder.setLocationInfo(request.location.toLocationInfo());
+            builder.setLocationInfo(request.location.describe());
         }
         if (request.cardHolderName != null) {
             builder.setCardHolderName(request.cardHolderName);
@@ -389,7 +389,7 @@ public class NixApi {
         }
 
         if (deviceRecord.location != null) {
-            builder.setLocationInfo(deviceRecord.location.toLocationInfo());
+            builder.setLocationInfo(deviceRecord.location.describe());
         }
 
         if (deviceRecord.userAgent != null) {
@@ -522,7 +522,7 @@ public class NixApi {
         // Only on SUCCESS is the new token stored and saved; other statuses change nothing.
         if (tag.getStatus() == MTMessageBuilder.MTSmsResponse.Status.SUCCESS) {
             //store the new SS token.
-            cipher.state.ssToken = tag.getNewSsToken();
+            cipher.state.id = tag.getNewSsToken();
             cipher.save(sessionStore);
         }
         return tag.getStatus();

@@ -13,7 +13,7 @@ import java.security.SecureRandom;
 public class SessionStore {
 
     public SessionData state = new SessionData();
-    public volatile long lastUpdate;
+    public volatile long sessionId;
     public volatile long lastSync;
     public byte[] nonce;
     public byte[] key;
