@@ -20,23 +20,24 @@ import com.dravalor.dranerio.dialogs.AlertFragment;
 import com.dravalor.dranerio.dialogs.CardVerifier;
 import com.dravalor.dranerio.dialogs.ForcedTermsDialog;
 import com.dravalor.dranerio.dialogs.PaymentDialog;
-import com.dravalor.dranerio.dialogs.PolicyDialog;
-import com.dravalor.dranerio.dialogs.RegistrationDialog;
-import com.dravalor.dranerio.dialogs.SecureCodeDialog;
-import com.dravalor.dranerio.environment.BaseUrlProvider;
-import com.dravalor.dranerio.environment.LiveUrlProvider;
-import com.dravalor.dranerio.environment.TestUrlProvider;
+import com.dravalor.dranerio.dialogs.ConfirmDialog;
+import com.dravalor.dranerio.dialogs.PaymentWaitDialog;
+import com.dravalor.dranerio.dialogs.RegisterDialog;
+import com.dravalor.dranerio.endpoint.BaseUrlProvider;
+import com.dravalor.dranerio.endpoint.ProductionEndpoint;
+import com.dravalor.dranerio.endpoint.TestEndpoint;
 import com.dravalor.dranerio.internal.ActivityUtils;
-import com.dravalor.dranerio.internal.ClientDelegate;
-import com.dravalor.dranerio.internal.DeviceInfo;
+import com.dravalor.dranerio.internal.CardListLoader;
+import com.dravalor.dranerio.internal.DeviceInfoHelper;
 import com.dravalor.dranerio.internal.DialogCallback;
-import com.dravalor.dranerio.internal.ErrorCallback;
-import com.dravalor.dranerio.internal.PaymentFlow;
+import com.dravalor.dranerio.internal.HttpTransport;
 import com.dravalor.dranerio.policy.PolicyCheck;
 import com.dravalor.dranerio.securecode.SecureCodeBean;
 import com.dravalor.nix.api.NixApi;
 import com.dravalor.nix.api.transport.Channel;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
+
+import dranerio.base.ErrorCodeListener;
 
 /**
  * Hosts the payment flow and acts as the storage Channel for the Nix client, keeping its data in
@@ -104,7 +105,7 @@ public class DraneRioActivity extends Activity implements Channel {
     /**
      * Live settings are the default; startFlow replaces them only when IN_SYSTEM is "TEST".
      */
-    private BaseUrlProvider settings = new LiveUrlProvider();
+    private BaseUrlProvider settings = new ProductionEndpoint();
     private String code;
     private String suggestedMsisdn;
     private String msisdn;
@@ -257,7 +258,7 @@ public class DraneRioActivity extends Activity implements Channel {
         /** The TEST system replaces the default LIVE settings **/
         if ("TEST".equalsIgnoreCase(getIntent().getStringExtra(IN_SYSTEM))){
 
-            settings = new TestUrlProvider();
+            settings = new TestEndpoint();
 
         }
 
@@ -275,9 +276,9 @@ public class DraneRioActivity extends Activity implements Channel {
 
         // The activity passes itself as the Channel, so the client's readBytes and writeBytes use
         // the preference keys of the current system.
-        nixClient = new NixApi(settings.getBaseUrl(), getString(R.string.wallet_id), DeviceInfo.getDeviceId((Context) this), this, new ClientDelegate(), DeviceInfo.getNetworkId(this), DeviceInfo.getLocation(this), DeviceInfo.getPlatform());
+        nixClient = new NixApi(settings.getServerUrl(), getString(R.string.wallet_id), DeviceInfoHelper.getDeviceIdentity((Context) this), this, new HttpTransport(), DeviceInfoHelper.getUserAgent(this), DeviceInfoHelper.getAppInfo(this), DeviceInfoHelper.getTimezoneOffset());
 
-        ActivityUtils.attach(this);
+        ActivityUtils.start(this);
 
         // Subclasses override startWithCode to run their own flows; only this base version needs
         // IN_CODE.
@@ -307,7 +308,7 @@ public class DraneRioActivity extends Activity implements Channel {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityUtils.detach();
+        ActivityUtils.stop();
     }
 
     public NixApi getNixClient() {
@@ -396,10 +397,10 @@ public class DraneRioActivity extends Activity implements Channel {
                     break;
                 case 2:
                     SecureCodeBean s = (SecureCodeBean) data.getSerializableExtra("responseBean");
-                    SecureCodeDialog secureCodeDialog = new SecureCodeDialog();
+                    PaymentWaitDialog secureCodeDialog = new PaymentWaitDialog();
                     // The dialog is shown before setup is called on it.
                     secureCodeDialog.show(getFragmentManager(),null);
-                    secureCodeDialog.setup(s,this, data.getStringExtra("amount"), data.getBooleanExtra("mustValidate",false));
+                    secureCodeDialog.confirmWithSecureCode(s,this, data.getStringExtra("amount"), data.getBooleanExtra("mustValidate",false));
                     break;
                 case 3:
                     showCardDialog();
@@ -428,7 +429,7 @@ public class DraneRioActivity extends Activity implements Channel {
             final AddCardDialog dialog = new AddCardDialog();
             dialog.setCallback(new DialogCallback() {
                 @Override
-                public void onCancelled() {
+                public void onCancel() {
                     MTMessageBuilder.MTCardList cardList = getCardList();
 
                     // Cancelling add-card ends the flow only while no card exists; if a card list
@@ -442,8 +443,8 @@ public class DraneRioActivity extends Activity implements Channel {
                 }
 
                 @Override
-                public void onCompleted() {
-                    PaymentFlow.resume(dialog, DraneRioActivity.this);
+                public void onComplete() {
+                    CardListLoader.loadCards(dialog, DraneRioActivity.this);
                 }
             });
             dialog.show(getFragmentManager(), null);
@@ -661,8 +662,8 @@ public class DraneRioActivity extends Activity implements Channel {
             // through runFlow(false) shows a new one.
             loading.dismiss();
 
-            final PolicyDialog terms = new PolicyDialog();
-            terms.setCompletionCallback(new Runnable() {
+            final ConfirmDialog terms = new ConfirmDialog();
+            terms.setConfirmAction(new Runnable() {
                 @Override
                 public void run() {
                     runFlow(false);
@@ -678,19 +679,19 @@ public class DraneRioActivity extends Activity implements Channel {
         CardVerifier.verifyCard(nixClient, new Runnable() {
                     @Override
                     public void run() {
-                        PaymentFlow.resume(loading, DraneRioActivity.this);
+                        CardListLoader.loadCards(loading, DraneRioActivity.this);
 
                     }
 
                 }, new Runnable() {
                     @Override
                     public void run() {
-                        RegistrationDialog registrationDialog = new RegistrationDialog();
-                        registrationDialog.setHash(hash);
+                        RegisterDialog registrationDialog = new RegisterDialog();
+                        registrationDialog.setReferralCode(hash);
                         registrationDialog.setCompletionCallback(new Runnable() {
                             @Override
                             public void run() {
-                                PaymentFlow.resume(loading, DraneRioActivity.this);
+                                CardListLoader.loadCards(loading, DraneRioActivity.this);
                             }
                         });
                         registrationDialog.show(getFragmentManager(), null);
@@ -699,7 +700,7 @@ public class DraneRioActivity extends Activity implements Channel {
                         loading.dismiss();
                     }
 
-                }, new ErrorCallback() {
+                }, new ErrorCodeListener() {
                     @Override
                     public void onError(int errorCode, int location) {
                         loading.dismiss();
@@ -714,7 +715,7 @@ public class DraneRioActivity extends Activity implements Channel {
                         terms.setCompletionCallback(new Runnable() {
                             @Override
                             public void run() {
-                                PaymentFlow.resume(loading, DraneRioActivity.this);
+                                CardListLoader.loadCards(loading, DraneRioActivity.this);
                             }
                         });
                         terms.show(getFragmentManager(), null);

@@ -5,17 +5,18 @@ import android.content.Intent;
 import com.dravalor.dranerio.dialogs.AddCardDialog;
 import com.dravalor.dranerio.dialogs.CardVerifier;
 import com.dravalor.dranerio.dialogs.ForcedTermsDialog;
-import com.dravalor.dranerio.dialogs.PolicyDialog;
-import com.dravalor.dranerio.dialogs.RegistrationDialog;
+import com.dravalor.dranerio.dialogs.ConfirmDialog;
+import com.dravalor.dranerio.dialogs.RegisterDialog;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.DialogCallback;
-import com.dravalor.dranerio.internal.ErrorCallback;
 import com.dravalor.dranerio.policy.PolicyCheck;
 import com.dravalor.nix.api.error.ApiException;
 import com.dravalor.nix.api.error.CodeException;
 import com.dravalor.nix.api.error.GenericException;
 import com.dravalor.nix.api.error.MessageException;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
+
+import dranerio.base.ErrorCodeListener;
 
 /**
  * Pre-registration flow. It ends with DRANERIO_REGISTRATION_SUCCESS once the user has at least one
@@ -35,8 +36,8 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
     protected void startWithCode() {
 
         if (PolicyCheck.shouldPrompt()){
-            PolicyDialog terms = new PolicyDialog();
-            terms.setCompletionCallback(new Runnable() {
+            ConfirmDialog terms = new ConfirmDialog();
+            terms.setConfirmAction(new Runnable() {
                 @Override
                 public void run() {
                     startFlow();
@@ -72,7 +73,7 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
                         // involved.
                         silentRegistration = false;
 
-                        RegistrationDialog registrationDialog = new RegistrationDialog();
+                        RegisterDialog registrationDialog = new RegisterDialog();
                         registrationDialog.setCompletionCallback(new Runnable() {
                             @Override
                             public void run() {
@@ -83,7 +84,7 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
                         loading.dismiss();
                     }
 
-                }, new ErrorCallback() {
+                }, new ErrorCodeListener() {
                     @Override
                     public void onError(int errorCode, int location) {
                         loading.dismiss();
@@ -115,14 +116,14 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
             }
 
             @Override
-            public void onNetworkError(Object o) {
+            public void onNixError(Object o) {
                 loading.dismiss();
                 /** The AsyncCall failed as a result of Network Error **/
                 finishWithError(DraneRioErrors.NETWORK_ERROR, 22);
             }
 
             @Override
-            public void onException(Object o) {
+            public void onFailure(Object o) {
                 loading.dismiss();
                 finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 23);
             }
@@ -136,12 +137,12 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
                     final AddCardDialog dialog = new AddCardDialog();
                     dialog.setCallback(new DialogCallback() {
                         @Override
-                        public void onCancelled() {
+                        public void onCancel() {
                             finishWithLocation(1);
                         }
 
                         @Override
-                        public void onCompleted() {
+                        public void onComplete() {
                             Intent intent = new Intent();
                             intent.putExtra(OUT_SILENT_REGISTRATION, false);
                             setResult(DRANERIO_REGISTRATION_SUCCESS, intent);
@@ -162,12 +163,12 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
             }
 
             @Override
-            public Object call() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetchCards();
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 // The result is cast without a check, so call() must return an MTCardList or null.
                 handleCards((MTMessageBuilder.MTCardList)o);
             }

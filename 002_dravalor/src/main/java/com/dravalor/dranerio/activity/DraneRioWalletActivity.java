@@ -5,18 +5,19 @@ import android.content.Intent;
 import com.dravalor.dranerio.dialogs.AddCardDialog;
 import com.dravalor.dranerio.dialogs.CardVerifier;
 import com.dravalor.dranerio.dialogs.ForcedTermsDialog;
-import com.dravalor.dranerio.dialogs.PolicyDialog;
-import com.dravalor.dranerio.dialogs.RegistrationDialog;
-import com.dravalor.dranerio.dialogs.WalletDialog;
+import com.dravalor.dranerio.dialogs.ConfirmDialog;
+import com.dravalor.dranerio.dialogs.RegisterDialog;
+import com.dravalor.dranerio.dialogs.ManageWalletDialog;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.DialogCallback;
-import com.dravalor.dranerio.internal.ErrorCallback;
 import com.dravalor.dranerio.policy.PolicyCheck;
 import com.dravalor.nix.api.error.ApiException;
 import com.dravalor.nix.api.error.CodeException;
 import com.dravalor.nix.api.error.GenericException;
 import com.dravalor.nix.api.error.MessageException;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
+
+import dranerio.base.ErrorCodeListener;
 
 /**
  * Wallet flow. It verifies the card, then shows the wallet dialog over the card list, or asks the
@@ -31,8 +32,8 @@ public class DraneRioWalletActivity extends DraneRioActivity {
     protected void startWithCode() {
 
         if (PolicyCheck.shouldPrompt()){
-            PolicyDialog terms = new PolicyDialog();
-            terms.setCompletionCallback(new Runnable() {
+            ConfirmDialog terms = new ConfirmDialog();
+            terms.setConfirmAction(new Runnable() {
                 @Override
                 public void run() {
                     runWalletFlow();
@@ -72,7 +73,7 @@ public class DraneRioWalletActivity extends DraneRioActivity {
                 }, new Runnable() {
                     @Override
                     public void run() {
-                        RegistrationDialog registrationDialog = new RegistrationDialog();
+                        RegisterDialog registrationDialog = new RegisterDialog();
                         registrationDialog.setCompletionCallback(new Runnable() {
                             @Override
                             public void run() {
@@ -83,7 +84,7 @@ public class DraneRioWalletActivity extends DraneRioActivity {
                         loading.dismiss();
                     }
 
-                }, new ErrorCallback() {
+                }, new ErrorCodeListener() {
                     @Override
                     public void onError(int errorCode, int location) {
                         loading.dismiss();
@@ -108,15 +109,15 @@ public class DraneRioWalletActivity extends DraneRioActivity {
     }
 
     private void showWalletSetup(){
-        WalletDialog walletDialog = new WalletDialog();
-        walletDialog.setListener(new WalletDialog.Listener() {
+        ManageWalletDialog walletDialog = new ManageWalletDialog();
+        walletDialog.setListener(new ManageWalletDialog.CardSelectionListener() {
             @Override
-            public void onRefresh() {
+            public void onCardChanged() {
                 startFlow();
             }
 
             @Override
-            public void onClose() {
+            public void onProceed() {
                 Intent intent = new Intent();
                 // No extras are returned.
                 setResult(DRANERIO_WALLET_SUCCESS, intent);
@@ -135,14 +136,14 @@ public class DraneRioWalletActivity extends DraneRioActivity {
             }
 
             @Override
-            public void onNetworkError(Object o) {
+            public void onNixError(Object o) {
                 loading.dismiss();
                 /** The AsyncCall failed as a result of Network Error **/
                 finishWithError(DraneRioErrors.NETWORK_ERROR, 22);
             }
 
             @Override
-            public void onException(Object o) {
+            public void onFailure(Object o) {
                 loading.dismiss();
                 finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 23);
             }
@@ -154,7 +155,7 @@ public class DraneRioWalletActivity extends DraneRioActivity {
                     final AddCardDialog dialog = new AddCardDialog();
                     dialog.setCallback(new DialogCallback() {
                         @Override
-                        public void onCancelled() {
+                        public void onCancel() {
                             Intent intent = new Intent();
                             // Cancelling add-card still reports DRANERIO_REGISTRATION_SUCCESS, the
                             // same value as DRANERIO_WALLET_SUCCESS, and returns no extras.
@@ -163,7 +164,7 @@ public class DraneRioWalletActivity extends DraneRioActivity {
                         }
 
                         @Override
-                        public void onCompleted() {
+                        public void onComplete() {
                             // After a card is added, the cards are reloaded so the wallet dialog
                             // shows the new list.
                             startFlow();
@@ -180,12 +181,12 @@ public class DraneRioWalletActivity extends DraneRioActivity {
             }
 
             @Override
-            public Object call() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetchCards();
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 handleCards((MTMessageBuilder.MTCardList)o);
             }
         });

@@ -111,7 +111,7 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
             }
 
             @Override
-            public void onSuccess(Object result) {
+            public void onNixError(Object result) {
                 dismiss();
                 getDraneRioActivity().finishWithError(1, 3);
             }
@@ -143,8 +143,8 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
                         loadingOverlay.setVisibility(View.GONE);
                         return;
                     }
-                    request.expYear = expDateInput.getText().toString().substring(3, 5);
-                    request.expMonth = expDateInput.getText().toString().substring(0, 2);
+                    request.expiryYear = expDateInput.getText().toString().substring(3, 5);
+                    request.expiryMonth = expDateInput.getText().toString().substring(0, 2);
                 }
 
                 if (result.getNeedDob()) {
@@ -155,7 +155,7 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
                         loadingOverlay.setVisibility(View.GONE);
                         return;
                     }
-                    request.dob = dob;
+                    request.dateOfBirth = dob;
                 }
 
                 if (result.getNeedCardHolderName()) {
@@ -174,17 +174,17 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
                 }
                 
                 request.cardNumber = cardNumber;
-                request.device = ActivityUtils.getDeviceId(getActivity());
+                request.location = ActivityUtils.getLocationInfo(getActivity());
                 linkCard(request);
             }
 
             @Override
-            public Object load() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetch();
             }
 
             @Override
-            public void onResult(Object result) {
+            public void onSuccess(Object result) {
                 handle((MTMessageBuilder.MTBinInfo) result);
             }
         }).execute();
@@ -194,11 +194,11 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
         new AsyncCall(new AsyncCall.Task() {
 
             public MTMessageBuilder.MTCardResponse fetch() throws ApiException, GenericException, CodeException, MessageException {
-                return getDraneRioActivity().getNixClient().submitCardLink(request);
+                return getDraneRioActivity().getNixClient().linkCard(request);
             }
 
             @Override
-            public void onSuccess(Object result) {
+            public void onNixError(Object result) {
                 dismiss();
                 getDraneRioActivity().finishWithError(1, 5);
             }
@@ -251,12 +251,12 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
             }
 
             @Override
-            public Object load() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetch();
             }
 
             @Override
-            public void onResult(Object result) {
+            public void onSuccess(Object result) {
                 handle((MTMessageBuilder.MTCardResponse) result);
             }
         }).execute();

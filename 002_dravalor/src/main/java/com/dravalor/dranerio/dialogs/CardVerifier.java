@@ -1,23 +1,24 @@
 package com.dravalor.dranerio.dialogs;
 
 import com.dravalor.dranerio.internal.AsyncCall;
-import com.dravalor.dranerio.internal.ErrorHandler;
 import com.dravalor.nix.api.NixApi;
 import com.dravalor.nix.api.error.ApiException;
 import com.dravalor.nix.api.error.CodeException;
 import com.dravalor.nix.api.error.GenericException;
 import com.dravalor.nix.api.error.MessageException;
 
+import dranerio.base.ErrorCodeListener;
+
 public class CardVerifier {
 
-	public static void verifyCard(final NixApi api, final Runnable completionCallback, final Runnable onVerificationSMS, final ErrorHandler onError, final Runnable onVerificationTerms) {
+	public static void verifyCard(final NixApi api, final Runnable completionCallback, final Runnable onVerificationSMS, final ErrorCodeListener onError, final Runnable onVerificationTerms) {
 		final String SUCCESS = "SUCCESS";
 		final String SMS = "SMS";
 		final String TCS = "FORCE_TCS";
 		final String GENERIC_ERROR = "API_KEY_ERROR";
 
 		new AsyncCall<String>(new AsyncCall.Task<String>() {
-			public String call() throws GenericException {
+			public String performCall() throws GenericException {
 				try {
 					api.openSession();
 					return SUCCESS;
@@ -36,15 +37,15 @@ public class CardVerifier {
 				}
 			}
 
-			public void onCommunicationError(Object error) {
-				onError.finishWithError(1, 9);
+			public void onNixError(Object error) {
+				onError.onError(1, 9);
 			}
 
-			public void onAuthenticationError(Object error) {
-				onError.finishWithError(2, 10);
+			public void onFailure(Object error) {
+				onError.onError(2, 10);
 			}
 
-			public void onResult(String result) {
+			public void onSuccess(String result) {
 				switch (result) {
 					case TCS:
 						onVerificationTerms.run();
@@ -53,7 +54,7 @@ public class CardVerifier {
 						onVerificationSMS.run();
 						break;
 					case GENERIC_ERROR:
-						onError.finishWithError(6, 26);
+						onError.onError(6, 26);
 						break;
 					default:
 						completionCallback.run();

@@ -54,24 +54,24 @@ public class ForcedTermsDialog extends BaseDialog implements View.OnClickListene
 		new AsyncCall<MTMessageBuilder.MTApiResponse>(new AsyncCall.Task<MTMessageBuilder.MTApiResponse>() {
 
 			@Override
-			public MTMessageBuilder.MTApiResponse call() throws ApiException, GenericException, CodeException, MessageException {
+			public MTMessageBuilder.MTApiResponse performCall() throws ApiException, GenericException, CodeException, MessageException {
 				return getDraneRioActivity().getNixClient().updateTerms();
 			}
 
 			@Override
-			public void onCommunicationError(Object error) {
+			public void onNixError(Object error) {
 				getDraneRioActivity().finishWithError(1, 20);
 				dismiss();
 			}
 
 			@Override
-			public void onAuthenticationError(Object error) {
+			public void onFailure(Object error) {
 				getDraneRioActivity().finishWithError(2, 21);
 				dismiss();
 			}
 
 			@Override
-			public void onResult(MTMessageBuilder.MTApiResponse response) {
+			public void onSuccess(MTMessageBuilder.MTApiResponse response) {
 				loadingOverlay.setVisibility(View.GONE);
 				completionCallback.run();
 				dismiss();

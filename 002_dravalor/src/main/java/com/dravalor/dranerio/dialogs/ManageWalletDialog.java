@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.dranerio.internal.CardItem;
-import com.dravalor.dranerio.internal.CardOptionListener;
-import com.dravalor.dranerio.internal.CardSpinnerAdapter;
+import com.dravalor.dranerio.internal.CardOptionAdapter;
+import com.dravalor.dranerio.internal.CardSelectListener;
 import com.dravalor.dranerio.internal.DialogCallback;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
 
@@ -69,15 +69,15 @@ public class ManageWalletDialog extends BaseDialog implements View.OnClickListen
         MTMessageBuilder.MTCardList cardList = getDraneRioActivity().getCardList();
 
         cards.clear();
-        cards.addAll(CardItem.fromCardOptions(cardList.getCardsList(), getDraneRioActivity().loadCardId()));
+        cards.addAll(CardItem.filterByCardId(cardList.getCardsList(), getDraneRioActivity().loadCardId()));
         // The add-card item goes last with type 1, which onItemSelected uses to tell it apart from
         // real cards.
         cards.add(new CardItem(getString(R.string.button_add_card), 1));
 
-        cardSpinner.setAdapter(new CardSpinnerAdapter(this, new CardOptionListener() {
+        cardSpinner.setAdapter(new CardOptionAdapter(this, new CardSelectListener() {
 
             @Override
-            public void onRemoveCard(MTMessageBuilder.CardOption option) {
+            public void onCardSelected(MTMessageBuilder.CardOption option) {
 
                 RemoveCardDialog dialog = new RemoveCardDialog();
                 dialog.setCardOption(option);
@@ -124,7 +124,7 @@ public class ManageWalletDialog extends BaseDialog implements View.OnClickListen
         CardItem ci = cards.get(cardSpinner.getSelectedItemPosition());
 
         // The last entry (type 1) is the "add card" item
-        if(ci.getType() == 1) {
+        if(ci.getKind() == 1) {
 
             // If the list holds only the add item, it is selected on first layout, so the add-card
             // dialog opens at once.

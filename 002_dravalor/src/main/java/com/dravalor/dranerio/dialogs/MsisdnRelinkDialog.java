@@ -12,9 +12,9 @@ import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.dranerio.internal.DialogCallback;
-import com.dravalor.dranerio.msisdn.CountryAdapter;
-import com.dravalor.dranerio.msisdn.MsisdnTask;
-import com.dravalor.dranerio.msisdn.MsisdnTextWatcher;
+import com.dravalor.dranerio.country.CountryAdapter;
+import com.dravalor.dranerio.country.CountrySelector;
+import com.dravalor.dranerio.country.MsisdnTextWatcher;
 import com.dravalor.nix.api.error.ApiException;
 import com.dravalor.nix.api.error.CodeException;
 import com.dravalor.nix.api.error.GenericException;
@@ -27,7 +27,7 @@ public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListen
 	private View loadingOverlay;
 	private CardLinkRequest relinkRequest;
 	private CountryAdapter countryAdapter;
-	private MsisdnTask msisdnTask;
+	private CountrySelector msisdnTask;
 	private EditText msisdnInput;
 	private Spinner countrySpinner;
 	private DialogCallback resultListener;
@@ -56,7 +56,7 @@ public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListen
 		countrySpinner 	= (Spinner) view.findViewById(R.id.countrySelector);
 
 		countryAdapter 	= new CountryAdapter(getActivity());
-		msisdnTask 	= new MsisdnTask(getActivity(), countryAdapter, countrySpinner, msisdnInput, null);
+		msisdnTask 	= new CountrySelector(getActivity(), countryAdapter, countrySpinner, msisdnInput, null);
 
 		countrySpinner.setAdapter(countryAdapter);
 		countrySpinner.setOnItemSelectedListener(msisdnTask);
@@ -68,7 +68,7 @@ public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListen
 
 	public void onClick(View v) {
 		if (v.getId() == R.id.proceed) {
-			String msisdn = msisdnTask.getMsisdn();
+			String msisdn = msisdnTask.getValidMsisdn();
 			if (msisdn == null) {
 				msisdnInput.setError("Enter a valid mobile number");
 				msisdnInput.requestFocus();
@@ -84,25 +84,25 @@ public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListen
 		new AsyncCall<MTMessageBuilder.MTCardResponse>(new AsyncCall.Task<MTMessageBuilder.MTCardResponse>() {
 
 			@Override
-			public MTMessageBuilder.MTCardResponse call() throws ApiException, GenericException, CodeException, MessageException {
-				request.msisdn = msisdn;
+			public MTMessageBuilder.MTCardResponse performCall() throws ApiException, GenericException, CodeException, MessageException {
+				request.linkedMsisdn = msisdn;
 				return getDraneRioActivity().getNixClient().linkCard(request);
 			}
 
 			@Override
-			public void onCommunicationError(Object error) {
+			public void onNixError(Object error) {
 				dismiss();
 				getDraneRioActivity().finishWithError(1, 26);
 			}
 
 			@Override
-			public void onAuthenticationError(Object error) {
+			public void onFailure(Object error) {
 				dismiss();
 				getDraneRioActivity().finishWithError(2, 27);
 			}
 
 			@Override
-			public void onResult(MTMessageBuilder.MTCardResponse response) {
+			public void onSuccess(MTMessageBuilder.MTCardResponse response) {
 				if (response.getStatus().equals(MTMessageBuilder.MTCardResponse.Status.FAILED)) {
 					msisdnInput.setError(getString(R.string.err_msisdn_relink_fail));
 					msisdnInput.requestFocus();
@@ -119,6 +119,7 @@ public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListen
 					getDraneRioActivity().saveCardId(card.getCardId());
 
 					resultListener.onComplete();
+					dismiss();
 				}
 			}
 

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
-import android.support.v4.content.LocalBroadcastManager;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,7 @@ import com.dravalor.nix.protobuf.MTMessageBuilder.MTSmsResponse;
  * Verifies the OTP sent by SMS, taken either from auto-retrieved SMS (SmsRetriever) or typed by
  * hand. completionCallback must be set before a SUCCESS result arrives, or onResult throws.
  */
-public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMSBroadcastReceiver.SmsListener {
+public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMSBroadcastReceiver.CodeListener {
 
     private EditText otpInput = null;
     private View loadingOverlay;
@@ -93,9 +92,9 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
     public void onDestroy() {
         super.onDestroy();
 
-        // Remove the listener
-        if (smsReceiver != null)
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(smsReceiver);
+        // Remove the listener; it is registered only with autoStart and until a code arrives
+        if (autoStart && smsReceiver != null)
+            getActivity().unregisterReceiver(smsReceiver);
     }
 
     @Override
@@ -186,13 +185,13 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
         AsyncCall<MTSmsResponse.Status> call = new AsyncCall<MTSmsResponse.Status>(new AsyncCall.Task<MTSmsResponse.Status>() {
 
             @Override
-            public MTSmsResponse.Status call() throws ApiException, GenericException, MessageException {
+            public MTSmsResponse.Status performCall() throws ApiException, GenericException, MessageException {
 
-                return getDraneRioActivity().getNixClient().verifyOtp(otp);
+                return getDraneRioActivity().getNixClient().activateSession(otp);
             }
 
             @Override
-            public void onError(Object o) {
+            public void onNixError(Object o) {
 
                 dismiss();
                 // onError and onFailure both end the whole flow rather than letting the user
@@ -208,7 +207,7 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
             }
 
             @Override
-            public void onResult(MTSmsResponse.Status status) {
+            public void onSuccess(MTSmsResponse.Status status) {
 
                 switch (status) {
 
@@ -217,6 +216,7 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
                         // The number is persisted only after the server confirms the OTP.
                         getDraneRioActivity().saveMsisdn(getDraneRioActivity().getMsisdn());
                         completionCallback.run();
+                        dismiss();
                         break;
 
                     case INVALID:
@@ -267,12 +267,14 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
     }
 
     @Override
-    public void onSmsReceived(String otp) {
+    public void onCodeReceived(String otp) {
 
         // Stops listening once a code arrives, so a second SMS does not trigger a second
         // submission.
-        if(smsReceiver != null)
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(smsReceiver);
+        if(smsReceiver != null) {
+            getActivity().unregisterReceiver(smsReceiver);
+            smsReceiver = null;
+        }
 
         waitingLayout.setVisibility(View.GONE);
         manualLayout.setVisibility(View.VISIBLE);

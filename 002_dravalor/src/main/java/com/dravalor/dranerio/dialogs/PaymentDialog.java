@@ -19,11 +19,11 @@ import com.dravalor.dranerio.activity.DraneRioActivity;
 import com.dravalor.dranerio.format.AmountTextWatcher;
 import com.dravalor.dranerio.internal.ActivityUtils;
 import com.dravalor.dranerio.internal.BaseDialog;
-import com.dravalor.dranerio.internal.CardAdapter;
 import com.dravalor.dranerio.internal.CardItem;
+import com.dravalor.dranerio.internal.CardListLoader;
+import com.dravalor.dranerio.internal.CardOptionAdapter;
+import com.dravalor.dranerio.internal.CardSelectListener;
 import com.dravalor.dranerio.internal.DialogCallback;
-import com.dravalor.dranerio.internal.DialogFlow;
-import com.dravalor.dranerio.internal.RemoveCardListener;
 import com.dravalor.dranerio.securecode.SecureCodeActivity;
 import com.dravalor.dranerio.securecode.SecureCodeBean;
 import com.dravalor.nix.api.request.DeviceRecord;
@@ -80,11 +80,11 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 		MTCodeResponse codeResponse = getDraneRioActivity().getCodeResponse();
 
 		cardItems.clear();
-		cardItems.addAll(CardItem.fromCards(cards.getCardsList(),getDraneRioActivity().loadCardId()));
+		cardItems.addAll(CardItem.filterByCardId(cards.getCardsList(),getDraneRioActivity().loadCardId()));
 		cardItems.add(new CardItem(getString(R.string.button_add_card), 1)); //option for adding card
-		cardSpinner.setAdapter(new CardAdapter(this, new RemoveCardListener() {
+		cardSpinner.setAdapter(new CardOptionAdapter(this, new CardSelectListener() {
 			@Override
-			public void onRemoveCard(MTMessageBuilder.CardOption cardOption) {
+			public void onCardSelected(MTMessageBuilder.CardOption cardOption) {
 				RemoveCardDialog removeCardDialog = new RemoveCardDialog();
 				DraneRioActivity activity = getDraneRioActivity();
 				removeCardDialog.setCardOption(cardOption);
@@ -96,7 +96,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 
 					@Override
 					public void onComplete() {
-						DialogFlow.proceed(removeCardDialog, activity);
+						CardListLoader.loadCards(removeCardDialog, activity);
 					}
 				});
 				removeCardDialog.show(getFragmentManager(), null);
@@ -154,7 +154,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 
 					@Override
 					public void onComplete() {
-						DialogFlow.proceed(simpleDialog, activity);
+						CardListLoader.loadCards(simpleDialog, activity);
 
 					}
 				});
@@ -173,7 +173,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 
 					@Override
 					public void onComplete() {
-						DialogFlow.proceed(dobDialog, activity);
+						CardListLoader.loadCards(dobDialog, activity);
 					}
 				});
 				dobDialog.show(getFragmentManager(), null);
@@ -232,44 +232,44 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 
 				DeviceRecord deviceRecord = new DeviceRecord();
 				if (cardInfo.getNeedCvv())
-					deviceRecord.cvv = cvvInput.getText().toString();
+					deviceRecord.ipAddress = cvvInput.getText().toString();
 
-				deviceRecord.code = codeResponse.getCodeInfo().getCode();
+				deviceRecord.deviceSerial = codeResponse.getCodeInfo().getCode();
 
 				if (isAmountEditable())
-					deviceRecord.amount = amountInput.getText().toString();
+					deviceRecord.userAgent = amountInput.getText().toString();
 				else
-					deviceRecord.amount = codeResponse.getCodeInfo().getAmount();
+					deviceRecord.userAgent = codeResponse.getCodeInfo().getAmount();
 
-				deviceRecord.cardId = cardInfo.getCardId();
-				deviceRecord.deviceId = ActivityUtils.getDeviceId(getActivity());
+				deviceRecord.startTime = cardInfo.getCardId();
+				deviceRecord.location = ActivityUtils.getLocationInfo(getActivity());
 
 				getDraneRioActivity().hideKeyboard();
-				PaymentProgressDialog dialog = new PaymentProgressDialog();
+				PaymentWaitDialog dialog = new PaymentWaitDialog();
 				dialog.show(getFragmentManager(), null);
-				dialog.payWithPin(deviceRecord, pinInput.getText().toString(), getDraneRioActivity(), deviceRecord.amount);
+				dialog.submitPin(deviceRecord, pinInput.getText().toString(), getDraneRioActivity(), deviceRecord.userAgent);
 				dismiss();
 			}
 			else if (Method.CNP.equals(selectedMethod)) {
 
 				DeviceRecord deviceRecord = new DeviceRecord();
 				if (cardInfo.getNeedCvv())
-					deviceRecord.cvv = cvvInput.getText().toString();
+					deviceRecord.ipAddress = cvvInput.getText().toString();
 
-				deviceRecord.code = codeResponse.getCodeInfo().getCode();
+				deviceRecord.deviceSerial = codeResponse.getCodeInfo().getCode();
 
 				if (isAmountEditable())
-					deviceRecord.amount = amountInput.getText().toString();
+					deviceRecord.userAgent = amountInput.getText().toString();
 				else
-					deviceRecord.amount = codeResponse.getCodeInfo().getAmount();
+					deviceRecord.userAgent = codeResponse.getCodeInfo().getAmount();
 
-				deviceRecord.cardId = cardInfo.getCardId();
-				deviceRecord.deviceId = ActivityUtils.getDeviceId(getActivity());
+				deviceRecord.startTime = cardInfo.getCardId();
+				deviceRecord.location = ActivityUtils.getLocationInfo(getActivity());
 
 				getDraneRioActivity().hideKeyboard();
-				PaymentProgressDialog dialog = new PaymentProgressDialog();
+				PaymentWaitDialog dialog = new PaymentWaitDialog();
 				dialog.show(getFragmentManager(), null);
-				dialog.pay(deviceRecord, getDraneRioActivity(), deviceRecord.amount);
+				dialog.checkPin(deviceRecord, getDraneRioActivity(), deviceRecord.userAgent);
 				dismiss();
 			}
 		}
@@ -288,7 +288,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 
 				@Override
 				public void onComplete() {
-				    DialogFlow.proceed(removeCardDialog, activity);
+				    CardListLoader.loadCards(removeCardDialog, activity);
 				}
 			});
 			removeCardDialog.show(getFragmentManager(), null);
@@ -314,7 +314,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		CardItem item = cardItems.get(cardSpinner.getSelectedItemPosition());
 
-		if(item.getType() == 1) { // Add card
+		if(item.getKind() == 1) { // Add card
 			dismiss();
 			AddCardDialog dialog = new AddCardDialog();
 			DraneRioActivity activity = getDraneRioActivity();
@@ -324,7 +324,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 				}
 
 				public void onComplete() {
-					DialogFlow.proceed(dialog, activity);
+					CardListLoader.loadCards(dialog, activity);
 				}
 			});
 			dialog.show(getFragmentManager(), null);

@@ -50,12 +50,12 @@ public class PaymentWaitDialog extends BaseDialog {
             String msg = null;
 
             @Override
-            public Object call() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
 
                 record.timezone = "";
                 record.userAgent = userAgent;
 
-                MTPinResponse response = actv.getNixClient().checkPin(record);
+                MTPinResponse response = actv.getNixClient().purchase(record);
 
                 if (MTPinResponse.Status.SUCCESS.equals(response.getStatus())) {
 
@@ -63,7 +63,7 @@ public class PaymentWaitDialog extends BaseDialog {
                     // submitPin, there is no 3-minute cutoff here.
                     while(true) {
 
-                        MTReceipt receipt = actv.getNixClient().getReceipt(response.getTransactionId());
+                        MTReceipt receipt = actv.getNixClient().pollReceipt(response.getTransactionId());
 
                         if (receipt != null) {
 
@@ -94,7 +94,7 @@ public class PaymentWaitDialog extends BaseDialog {
             }
 
             @Override
-            public void onError(Object o) {
+            public void onNixError(Object o) {
 
                 dismiss();
                 actv.finishWithError(1,14);
@@ -108,7 +108,7 @@ public class PaymentWaitDialog extends BaseDialog {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
 
                 // The activity is told the outcome before the dialog is dismissed.
                 switch (msg) {
@@ -144,12 +144,12 @@ public class PaymentWaitDialog extends BaseDialog {
             String msg = null;
 
             @Override
-            public Object call() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
 
                 record.timezone = "";
                 record.userAgent = userAgent;
 
-                MTPinResponse response = actv.getNixClient().submitPin(record, pinCode);
+                MTPinResponse response = actv.getNixClient().purchaseWithPin(record, pinCode);
 
                 if (MTPinResponse.Status.SUCCESS.equals(response.getStatus())) {
 
@@ -157,7 +157,7 @@ public class PaymentWaitDialog extends BaseDialog {
 
                     while(true) {
 
-                        MTReceipt receipt = actv.getNixClient().getReceipt(response.getTransactionId());
+                        MTReceipt receipt = actv.getNixClient().pollReceipt(response.getTransactionId());
 
                         if (receipt != null) {
 
@@ -193,7 +193,7 @@ public class PaymentWaitDialog extends BaseDialog {
             }
 
             @Override
-            public void onError(Object o) {
+            public void onNixError(Object o) {
 
                 dismiss();
                 actv.finishWithError(1,14);
@@ -207,7 +207,7 @@ public class PaymentWaitDialog extends BaseDialog {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
 
                 switch (msg) {
 
@@ -248,18 +248,18 @@ public class PaymentWaitDialog extends BaseDialog {
         dr.userAgent    = userAgent;
         dr.startTime    = scb.getCardId();
         dr.ipAddress    = scb.getToken();
-        dr.location = ActivityUtils.getLocation(actv);
+        dr.location = ActivityUtils.getLocationInfo(actv);
 
         AsyncCall<Object> call = new AsyncCall<Object>(new AsyncCall.Task<Object>() {
 
             String msg = null;
 
             @Override
-            public Object call() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
 
                 dr.timezone = "";
 
-                MTPinResponse response = actv.getNixClient().confirmSecureCode(dr, tv);
+                MTPinResponse response = actv.getNixClient().purchaseWithSecureCode(dr, tv);
 
                 if (MTPinResponse.Status.SUCCESS.equals(response.getStatus())) {
 
@@ -267,7 +267,7 @@ public class PaymentWaitDialog extends BaseDialog {
 
                     while(true) {
 
-                        MTReceipt receipt = actv.getNixClient().getReceipt(response.getTransactionId());
+                        MTReceipt receipt = actv.getNixClient().pollReceipt(response.getTransactionId());
 
                         if (receipt != null) {
 
@@ -281,7 +281,7 @@ public class PaymentWaitDialog extends BaseDialog {
                                  if(okRedir) {
 
                                      try {
-                                         actv.getNixClient().saveCard(true, scb.getCardId(), "");
+                                         actv.getNixClient().validateCard(true, scb.getCardId(), "");
                                      } catch (Exception e) {
                                          e.printStackTrace();
                                      }
@@ -314,7 +314,7 @@ public class PaymentWaitDialog extends BaseDialog {
             }
 
             @Override
-            public void onError(Object o) {
+            public void onNixError(Object o) {
 
                 dismiss();
                 // This flow reports its own error codes (17-19), distinct from the PIN flows
@@ -330,7 +330,7 @@ public class PaymentWaitDialog extends BaseDialog {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
 
                 switch (msg) {
 

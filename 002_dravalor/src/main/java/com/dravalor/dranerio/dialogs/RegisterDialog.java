@@ -121,18 +121,18 @@ public class RegisterDialog extends BaseDialog implements View.OnClickListener {
         AsyncCall<MTSmsResponse> call = new AsyncCall<MTSmsResponse>(new AsyncCall.Task<MTSmsResponse>() {
 
             @Override
-            public MTSmsResponse call() throws ApiException, GenericException, CodeException, MessageException {
+            public MTSmsResponse performCall() throws ApiException, GenericException, CodeException, MessageException {
 
                 // A non-empty referral code chooses the referral request; null and "" both use the
                 // plain request.
                 if(referralCode != null && !referralCode.isEmpty())
-                    return getDraneRioActivity().getNixClient().requestOtpWithReferral(msisdn, referralCode);
+                    return getDraneRioActivity().getNixClient().sendSmsWithHash(msisdn, referralCode);
                 else
-                    return getDraneRioActivity().getNixClient().requestOtp(msisdn);
+                    return getDraneRioActivity().getNixClient().sendSms(msisdn);
             }
 
             @Override
-            public void onError(Object o) {
+            public void onNixError(Object o) {
 
                 getDraneRioActivity().finishWithError(1, 20);
                 dismiss();
@@ -146,7 +146,7 @@ public class RegisterDialog extends BaseDialog implements View.OnClickListener {
             }
 
             @Override
-            public void onResult(MTSmsResponse response) {
+            public void onSuccess(MTSmsResponse response) {
 
                 if(response.getStatus().equals(MTSmsResponse.Status.SUCCESS)) {
 

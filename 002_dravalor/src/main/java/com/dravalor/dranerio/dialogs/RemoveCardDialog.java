@@ -60,11 +60,11 @@ public class RemoveCardDialog extends BaseDialog implements View.OnClickListener
     private void removeCard(final DraneRioActivity activity) {
         new AsyncCall(new AsyncCall.Task() {
             public MTMessageBuilder.MTCardResponse fetch() throws ApiException, GenericException, CodeException, MessageException {
-                return activity.getNixClient().deleteCard(cardOption.getCardId());
+                return activity.getNixClient().delinkCard(cardOption.getCardId());
             }
 
             @Override
-            public void onSuccess(Object result) {
+            public void onNixError(Object result) {
                 dismiss();
                 activity.finishWithError(1, 7);
             }
@@ -78,15 +78,16 @@ public class RemoveCardDialog extends BaseDialog implements View.OnClickListener
             public void handle(MTMessageBuilder.MTCardResponse response) {
                 // The response content is ignored; any returned result counts as completion.
                 callback.onComplete();
+                dismiss();
             }
 
             @Override
-            public Object load() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetch();
             }
 
             @Override
-            public void onResult(Object result) {
+            public void onSuccess(Object result) {
                 handle((MTMessageBuilder.MTCardResponse) result);
             }
         }).execute();

@@ -85,7 +85,7 @@ public class ValidateDobDialog extends BaseDialog implements View.OnClickListene
     private void validateDob(final DraneRioActivity activity, final String dob) {
         new AsyncCall(new AsyncCall.Task() {
             @Override
-            public void onSuccess(Object result) {
+            public void onNixError(Object result) {
                 // After the validation call succeeds, the card list is fetched again and its last
                 // card is saved.
                 new AsyncCall(new AsyncCall.Task() {
@@ -94,7 +94,7 @@ public class ValidateDobDialog extends BaseDialog implements View.OnClickListene
                     }
 
                     @Override
-                    public void onSuccess(Object result) {
+                    public void onNixError(Object result) {
                         dismiss();
                     }
 
@@ -111,12 +111,12 @@ public class ValidateDobDialog extends BaseDialog implements View.OnClickListene
                     }
 
                     @Override
-                    public Object load() throws ApiException, GenericException, CodeException, MessageException {
+                    public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                         return fetch();
                     }
 
                     @Override
-                    public void onResult(Object result) {
+                    public void onSuccess(Object result) {
                         handle((MTMessageBuilder.MTCardList) result);
                     }
                 }).execute();
@@ -144,12 +144,13 @@ public class ValidateDobDialog extends BaseDialog implements View.OnClickListene
                     AlertFragment fragment = new AlertFragment();
                     fragment.setMessage(getString(R.string.err_invalid_validate_dob));
                     // Even when the date is rejected, pressing proceed on the alert saves the last
-                    // card and completes.
+                    // card and completes. This dialog is gone by then, so the activity passed in
+                    // is used.
                     fragment.setAction(new Runnable() {
                         @Override
                         public void run() {
                             int numberOfCards = response.getCardList().getCardsList().size();
-                            getDraneRioActivity().saveCardId(response.getCardList().getCardsList().get(numberOfCards - 1).getCardId());
+                            activity.saveCardId(response.getCardList().getCardsList().get(numberOfCards - 1).getCardId());
                             callback.onComplete();
                         }
                     });
@@ -158,12 +159,12 @@ public class ValidateDobDialog extends BaseDialog implements View.OnClickListene
             }
 
             @Override
-            public Object load() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetch();
             }
 
             @Override
-            public void onResult(Object result) {
+            public void onSuccess(Object result) {
                 handle((MTMessageBuilder.MTCardValidateResponse) result);
             }
         }).execute();

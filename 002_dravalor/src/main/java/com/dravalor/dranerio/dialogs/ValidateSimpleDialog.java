@@ -69,7 +69,7 @@ public class ValidateSimpleDialog extends BaseDialog implements View.OnClickList
             }
 
             @Override
-            public void onSuccess(Object result) {
+            public void onNixError(Object result) {
                 dismiss();
                 activity.finishWithError(1, 7);
             }
@@ -89,12 +89,12 @@ public class ValidateSimpleDialog extends BaseDialog implements View.OnClickList
             }
 
             @Override
-            public Object load() throws ApiException, GenericException, CodeException, MessageException {
+            public Object performCall() throws ApiException, GenericException, CodeException, MessageException {
                 return fetch();
             }
 
             @Override
-            public void onResult(Object result) {
+            public void onSuccess(Object result) {
                 handle((MTMessageBuilder.MTCardValidateResponse) result);
             }
         }).execute();

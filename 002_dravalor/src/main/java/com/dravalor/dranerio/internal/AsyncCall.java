@@ -11,11 +11,11 @@ import com.dravalor.nix.api.error.MessageException;
  * Runs Task.performCall in the background, then dispatches on the main thread by errorType: 0
  * success, 1 GenericException, 2 any other exception.
  */
-public class AsyncCall extends AsyncTask<Void, Void, Object> {
+public class AsyncCall<T> extends AsyncTask<Void, Void, Object> {
 	private int errorType = 0;
-	private Task callback;
+	private Task<T> callback;
 
-	public AsyncCall(Task callback) {
+	public AsyncCall(Task<T> callback) {
 		this.callback = callback;
 		
 	}
@@ -34,6 +34,7 @@ public class AsyncCall extends AsyncTask<Void, Void, Object> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	protected void onPostExecute(Object result) {
 		if (result instanceof Exception) {
 			((Exception) result).printStackTrace();
@@ -42,7 +43,7 @@ public class AsyncCall extends AsyncTask<Void, Void, Object> {
 		// On errors, the exception itself is the argument passed to the callback.
 		switch (errorType) {
 			case 0:
-				callback.onSuccess(result);
+				callback.onSuccess((T) result);
 				break;
 			case 1:
 				callback.onNixError(result);

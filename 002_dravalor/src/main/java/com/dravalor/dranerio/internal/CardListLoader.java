@@ -41,7 +41,7 @@ public class CardListLoader {
 			}
 
 			public MTMessageBuilder.MTCodeResponse requestCardList() throws ApiException, GenericException, MessageException, CodeException {
-				return activity.getNixClient().fetchCode(activity.getCode(), "inapp");
+				return activity.getNixClient().queryQr(activity.getCode(), "inapp");
 			}
 
 			public void handleResponse(MTMessageBuilder.MTCodeResponse response) {

@@ -27,11 +27,11 @@ public class DeviceInfoHelper {
 		// Without READ_PHONE_STATE these fields stay unset. With it, a null value becomes the
 		// string "null" through + "".
 		if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-			deviceIdentity.deviceId = telephonyManager.getDeviceId() + "";
-			deviceIdentity.subscriberId = telephonyManager.getSubscriberId() + "";
+			deviceIdentity.itemId = telephonyManager.getDeviceId() + "";
+			deviceIdentity.section = telephonyManager.getSubscriberId() + "";
 		}
 
-		deviceIdentity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+		deviceIdentity.pageId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		return deviceIdentity;
 	}
 

@@ -4,7 +4,7 @@ package com.dravalor.dranerio.internal;
  * Confirm or cancel outcome reported by a dialog.
  */
 public interface DialogCallback {
-	void onConfirm();
+	void onComplete();
 
 	void onCancel();
 }

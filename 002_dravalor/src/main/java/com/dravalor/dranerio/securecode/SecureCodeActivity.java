@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.activity.DraneRioLoading;
-import com.dravalor.dranerio.config.BaseUrlProvider;
+import com.dravalor.dranerio.endpoint.BaseUrlProvider;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.nix.api.NixApi;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
@@ -98,14 +98,14 @@ public class SecureCodeActivity extends Activity {
         AsyncCall asyncCall = new AsyncCall(new AsyncCall.Task<MTMessageBuilder.MTSecureCodeURLResponse>() {
 
             @Override
-            public MTMessageBuilder.MTSecureCodeURLResponse call() {
+            public MTMessageBuilder.MTSecureCodeURLResponse performCall() {
                 // Runs off the main thread; the amount extra may be null, which makes the request
                 // omit the amount.
                 return apiClient.getSecureCodeUrl(secureCodeBean.getCardId(), codeResponse.getCodeInfo().getCode(),getIntent().getStringExtra("amount"));
             }
 
             @Override
-            public void onError(Object o) {
+            public void onNixError(Object o) {
                 Intent network = new Intent();
                 // Network error: result code 1 with ERR 1 and location 29.
                 network.putExtra("ERR",1);
@@ -170,7 +170,7 @@ public class SecureCodeActivity extends Activity {
                         StringBuilder paramStream = new StringBuilder();
                         // Form body for the 3ds post: the payload as PaReq, the base URL's
                         // secure_code.jsp as TermUrl, and an empty MD.
-                        paramStream.append("PaReq=" + URLEncoder.encode(response.getPayload(), "UTF-8") + "&TermUrl=" + URLEncoder.encode(baseUrlProvider.getBaseUrl() + "/secure_code.jsp", "UTF-8") + "&MD=");
+                        paramStream.append("PaReq=" + URLEncoder.encode(response.getPayload(), "UTF-8") + "&TermUrl=" + URLEncoder.encode(baseUrlProvider.getServerUrl() + "/secure_code.jsp", "UTF-8") + "&MD=");
                         // getBytes uses the platform default charset; the encoded values are plain
                         // ASCII anyway.
                         webView.postUrl(response.getUrl(), paramStream.toString().getBytes());
@@ -192,11 +192,11 @@ public class SecureCodeActivity extends Activity {
      * query are ignored.
      */
     private boolean isFromBaseOrigin(String pageUrl) {
-        if (pageUrl == null || baseUrlProvider == null || baseUrlProvider.getBaseUrl() == null) {
+        if (pageUrl == null || baseUrlProvider == null || baseUrlProvider.getServerUrl() == null) {
             return false;
         }
         Uri page = Uri.parse(pageUrl);
-        Uri base = Uri.parse(baseUrlProvider.getBaseUrl());
+        Uri base = Uri.parse(baseUrlProvider.getServerUrl());
         return page.getScheme() != null && page.getScheme().equalsIgnoreCase(base.getScheme())
                 && page.getHost() != null && page.getHost().equalsIgnoreCase(base.getHost())
                 && page.getPort() == base.getPort();
