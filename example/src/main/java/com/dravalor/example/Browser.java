@@ -1,0 +1,24 @@
+package com.dravalor.example;
+
+import android.webkit.WebView;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Stand-in for the phone's web renderer, which Robolectric does not have: a WebView shadow that
+ * keeps the page a post asks for, so that Phone can fetch it, tell the page's client, and run the
+ * page's calls into the JavaScript bridge.
+ */
+@Implements(WebView.class)
+public class Browser extends ShadowWebView {
+    String postUrl;
+    byte[] postData;
+
+    @Implementation
+    protected void postUrl(String url, byte[] postData) {
+        this.postUrl = url;
+        this.postData = postData;
+    }
+}

@@ -1,0 +1,86 @@
+package com.dravalor.example;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+/**
+ * The part of the start that runs inside Robolectric: one phone, on which the host app is started
+ * and the user's lines are carried out until input ends or "quit". "run ..." starts the host app
+ * again on the same phone, with the same arguments as the command line.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Browser.class)
+public class HostSession {
+
+    @Test
+    public void session() throws IOException {
+        String[] args = System.getProperty("dranerio.host.args").split("\n");
+        String script = null;
+        for (String arg : args) {
+            if (arg.startsWith("--script=")) {
+                script = arg.substring("--script=".length());
+            }
+        }
+        BufferedReader input = script != null ? Files.newBufferedReader(Paths.get(script))
+                : new BufferedReader(new InputStreamReader(System.in));
+
+        Phone phone = new Phone();
+        start(phone, args);
+        String shown = "";
+        while (true) {
+            String screen = phone.screen();
+            if (!screen.equals(shown)) {
+                System.out.print(screen);
+                shown = screen;
+            }
+            System.out.print("> ");
+            System.out.flush();
+            String line = input.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                System.out.println();
+                return;
+            }
+            if (script != null) {
+                System.out.println(line);
+            }
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            try {
+                if (line.startsWith("run ")) {
+                    start(phone, line.substring(4).trim().split("\\s+"));
+                    shown = "";
+                } else if (!phone.act(line)) {
+                    System.out.println("run payment|prereg|wallet KEY=VALUE ...   start the host app again\n" + Phone.HELP + "\n  quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("   ? " + e.getMessage());
+            }
+        }
+    }
+
+    private static void start(Phone phone, String[] args) {
+        Intent intent = new Intent();
+        intent.putExtra(HostActivity.EXTRA_TARGET, HostActivity.targetFor(args[0]));
+        for (String arg : Arrays.copyOfRange(args, 1, args.length)) {
+            int equals = arg.indexOf('=');
+            if (equals > 0 && !arg.startsWith("--")) {
+                intent.putExtra(arg.substring(0, equals), arg.substring(equals + 1));
+            }
+        }
+        System.out.println("== Starting " + intent.getStringExtra(HostActivity.EXTRA_TARGET) + " with " + intent.getExtras());
+        phone.run(intent);
+    }
+}
