@@ -7,10 +7,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.telephony.gsm.GsmCellLocation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -32,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -78,6 +82,12 @@ public class Phone {
 
     public Phone() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1d0c3b2a190817");
+        ShadowTelephonyManager telephony = shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE));
+        telephony.setSimCountryIso("za");
+        telephony.setNetworkOperator("65501");
+        GsmCellLocation cell = new GsmCellLocation();
+        cell.setLacAndCid(1207, 40321);
+        telephony.setCellLocation(cell);
         // AsyncTasks run for real on background threads; counting them tells when the SDK is idle.
         ShadowPausedAsyncTask.overrideExecutor(command -> {
             running.incrementAndGet();

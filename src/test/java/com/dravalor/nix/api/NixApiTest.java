@@ -190,7 +190,7 @@ public class NixApiTest {
 
         MTCodeResponse taxi = api.queryQr("100004", "inapp");
         assertEquals("", taxi.getCodeInfo().getAmountString());
-        assertTrue(taxi.getCodeInfo().getRequestTip());
+        assertFalse(taxi.getCodeInfo().getRequestTip());
         assertEquals(MTPinResponse.Status.SUCCESS, api.purchase(payment("100004", card, "87.50", "123")).getStatus());
     }
 

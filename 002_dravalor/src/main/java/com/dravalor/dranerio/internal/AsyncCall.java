@@ -11,7 +11,7 @@ import com.dravalor.nix.api.error.MessageException;
  * Runs Task.performCall in the background, then dispatches on the main thread by errorType: 0
  * success, 1 GenericException, 2 any other exception.
  */
-public class AsyncCall<T> extends AsyncTask<Void, Void, Object> {
+public class AsyncCall<T> extends AsyncTask<Object, Void, Object> {
 	private int errorType = 0;
 	private Task<T> callback;
 
@@ -21,7 +21,7 @@ public class AsyncCall<T> extends AsyncTask<Void, Void, Object> {
 	}
 
 	@Override
-	protected Object doInBackground(Void... params) {
+	protected Object doInBackground(Object... params) {
 		try {
 			return callback.performCall();
 		} catch (GenericException e) {
