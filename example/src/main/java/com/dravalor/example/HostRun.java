@@ -1,7 +1,5 @@
 package com.dravalor.example;
 
-import com.dravalor.nix.stub.NixStubServer;
-
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -24,15 +22,11 @@ public class HostRun {
                     + "  e.g. payment IN_API_KEY=test-key IN_SYSTEM=TEST IN_CODE=1001");
             return;
         }
-        NixStubServer server = NixStubServer.start(0);
-        // The test system's base URL setting points the SDK at the stub server.
-        System.setProperty("dranerio.test.url", server.getBaseUrl());
         System.setProperty("dranerio.host.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(HostSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
-        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -2,6 +2,8 @@ package com.dravalor.example;
 
 import android.content.Intent;
 
+import com.dravalor.nix.stub.NixStubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +17,10 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 /**
- * The part of the start that runs inside Robolectric: one phone, on which the host app is started
- * and the user's lines are carried out until input ends or "quit". "run ..." starts the host app
- * again on the same phone, with the same arguments as the command line.
+ * The part of the start that runs inside Robolectric: the stub Nix server and one phone, on which
+ * the host app is started and the user's lines are carried out until input ends or "quit". "run
+ * ..." starts the host app again on the same phone, with the same arguments as the command line;
+ * "stop-server" stops the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Browser.class)
@@ -35,6 +38,9 @@ public class HostSession {
         BufferedReader input = script != null ? Files.newBufferedReader(Paths.get(script))
                 : new BufferedReader(new InputStreamReader(System.in));
 
+        NixStubServer server = NixStubServer.start(0);
+        // The test system's base URL setting points the SDK at the stub server.
+        System.setProperty("dranerio.test.url", server.getBaseUrl());
         Phone phone = new Phone();
         start(phone, args);
         String shown = "";
@@ -49,6 +55,7 @@ public class HostSession {
             String line = input.readLine();
             if (line == null || line.trim().equals("quit")) {
                 System.out.println();
+                server.stop();
                 return;
             }
             if (script != null) {
@@ -62,8 +69,11 @@ public class HostSession {
                 if (line.startsWith("run ")) {
                     start(phone, line.substring(4).trim().split("\\s+"));
                     shown = "";
+                } else if (line.equals("stop-server")) {
+                    server.stop();
                 } else if (!phone.act(line)) {
-                    System.out.println("run payment|prereg|wallet KEY=VALUE ...   start the host app again\n" + Phone.HELP + "\n  quit");
+                    System.out.println("  run payment|prereg|wallet KEY=VALUE ...  start the host app again\n" + Phone.HELP
+                            + "\n  stop-server             stop the stub Nix server\n  quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("   ? " + e.getMessage());

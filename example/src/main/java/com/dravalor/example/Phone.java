@@ -296,13 +296,9 @@ public class Phone {
             case "click":
                 view(words[1], View.class).performClick();
                 break;
-            case "select": {
-                Spinner spinner = view(words[1], Spinner.class);
-                int position = Integer.parseInt(words[2]);
-                spinner.setSelection(position);
-                spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, spinner.getItemIdAtPosition(position));
+            case "select":
+                view(words[1], Spinner.class).setSelection(Integer.parseInt(words[2]));
                 break;
-            }
             case "remove": {
                 Spinner spinner = view(words[1], Spinner.class);
                 View row = spinner.getAdapter().getDropDownView(Integer.parseInt(words[2]), null, spinner);
