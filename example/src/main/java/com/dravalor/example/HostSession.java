@@ -20,7 +20,7 @@ import java.util.Arrays;
  * The part of the start that runs inside Robolectric: the stub Nix server and one phone, on which
  * the host app is started and the user's lines are carried out until input ends or "quit". "run
  * ..." starts the host app again on the same phone, with the same arguments as the command line;
- * "stop-server" stops the stub server.
+ * "new-terms" has the stub server publish new terms of use, "stop-server" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Browser.class)
@@ -69,10 +69,13 @@ public class HostSession {
                 if (line.startsWith("run ")) {
                     start(phone, line.substring(4).trim().split("\\s+"));
                     shown = "";
+                } else if (line.equals("new-terms")) {
+                    server.newTerms();
                 } else if (line.equals("stop-server")) {
                     server.stop();
                 } else if (!phone.act(line)) {
                     System.out.println("  run payment|prereg|wallet KEY=VALUE ...  start the host app again\n" + Phone.HELP
+                            + "\n  new-terms               the stub Nix server publishes new terms of use"
                             + "\n  stop-server             stop the stub Nix server\n  quit");
                 }
             } catch (RuntimeException e) {

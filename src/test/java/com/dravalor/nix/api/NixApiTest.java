@@ -105,9 +105,11 @@ public class NixApiTest {
         String wrong = String.format("%05d", (Integer.parseInt(code) + 1) % 100000);
         assertEquals(MTSmsResponse.Status.INVALID, api.activateSession(wrong));
         assertEquals(MTSmsResponse.Status.SUCCESS, api.activateSession(code));
+        api.openSession();
+        server.newTerms();
         try {
             api.openSession();
-            fail("the terms must be accepted");
+            fail("the new terms must be accepted");
         } catch (MessageException expected) {
         }
         api.updateTerms();
@@ -322,11 +324,10 @@ public class NixApiTest {
         return platform;
     }
 
-    /** A phone registered by SMS that has accepted the terms. */
+    /** A phone registered by SMS. */
     private NixApi registered(String pageId, Channel channel, String msisdn) throws Exception {
         NixApi api = newApi(pageId, channel, "test-key");
         register(api, msisdn);
-        api.updateTerms();
         api.openSession();
         return api;
     }

@@ -73,7 +73,7 @@ public class NixStubServer {
         String code;           // the SMS code issued for the device's msisdn, until used
         boolean activated;
         String ssToken;
-        boolean termsAccepted;
+        int termsAccepted;     // the version of the terms the device accepted, 0 for none
         List<Card> cards = new ArrayList<>();
     }
 
@@ -121,6 +121,7 @@ public class NixStubServer {
     private long nextCardId = 1;
     private long nextTransactionId = 1;
     private String minAppVersion;
+    private int termsVersion = 1;
     private int failNext;
     private String note;
     private HttpServer http;
@@ -169,6 +170,11 @@ public class NixStubServer {
 
     public synchronized void expireSessions() {
         sessions.clear();
+    }
+
+    /** Publishes new terms: every device is asked to accept them (/profile/updateTC). */
+    public synchronized void newTerms() {
+        termsVersion++;
     }
 
     public synchronized void setMinAppVersion(String version) {
@@ -267,7 +273,7 @@ public class NixStubServer {
         } else if (path.equals("/sms/activateSession")) {
             reply = activate(device, need(MOActivateRequest.parseDelimitedFrom(in)));
         } else if (path.equals("/profile/updateTC")) {
-            device.termsAccepted = true;
+            device.termsAccepted = termsVersion;
             note = "terms accepted";
             reply = MTApiResponse.newBuilder().build();
         } else if (path.startsWith("/card/bin/")) {
@@ -328,7 +334,7 @@ public class NixStubServer {
 
         boolean activated = device.activated && mo.hasSsToken() && mo.getSsToken().equals(device.ssToken);
         mt.setAllowConnection(true).setSessionId(id).setSessionId2(session.id2)
-                .setPinKey(e_2.a(session.pinKey)).setActivated(activated).setRequestTCs(!device.termsAccepted);
+                .setPinKey(e_2.a(session.pinKey)).setActivated(activated).setRequestTCs(device.termsAccepted < termsVersion);
         if (!activated) {
             if (device.code == null) {
                 device.code = newSmsCode();
@@ -368,6 +374,8 @@ public class NixStubServer {
             return mt.setStatus(MTSmsResponse.Status.INVALID).build();
         }
         device.activated = true;
+        // the registration screen tells the user that going on accepts the terms of use
+        device.termsAccepted = termsVersion;
         device.code = null;
         device.ssToken = randomHex(16);
         note = "SUCCESS: " + device.serial + " activated";
