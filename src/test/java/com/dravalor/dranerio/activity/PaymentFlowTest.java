@@ -126,6 +126,16 @@ public class PaymentFlowTest extends OnPhone {
     }
 
     @Test
+    public void registrationTakesOnlyAMobileNumberReadInTheSimsCountry() {
+        pay("100001");
+        act("type msisdn 12345", "click proceed");
+        assertNotNull(phone.view("msisdn", EditText.class).getError());
+        act("type msisdn 082 123 4567", "click proceed");
+        assertShowing("OtpDialog");
+        assertNotNull(server.lastSms(MSISDN));
+    }
+
+    @Test
     public void backOnRegistrationAndOnTheCodeEndsWithTheirLocations() {
         HostActivity host = pay("100001");
         act("back");

@@ -10,7 +10,7 @@ import java.io.File;
  */
 public class PolicyCheck {
 
-	private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
+	private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/system/app/Superuser.apk"};
 
 	public static boolean shouldPrompt() {
 		if (Build.TAGS != null && Build.TAGS.contains("test-keys")) {

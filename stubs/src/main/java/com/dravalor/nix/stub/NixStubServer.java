@@ -253,6 +253,11 @@ public class NixStubServer {
             note = e.toString();
         }
         System.out.println("[nix-stub] " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + status + " " + note);
+        if (status != 200 && answer == null) {
+            // an error carries its reason as text
+            answer = (status + " " + note).getBytes(StandardCharsets.UTF_8);
+            type = "text/plain; charset=utf-8";
+        }
         if (answer == null || answer.length == 0) {
             ex.sendResponseHeaders(status, -1);
         } else {
