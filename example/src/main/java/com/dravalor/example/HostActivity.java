@@ -51,15 +51,24 @@ public class HostActivity extends Activity {
         return resultData;
     }
 
-    /** The DraneRio activity class for a name given on the command line. */
-    public static String targetFor(String name) {
-        switch (name) {
-            case "prereg":
-                return "com.dravalor.dranerio.activity.DraneRioPreRegActivity";
-            case "wallet":
-                return "com.dravalor.dranerio.activity.DraneRioWalletActivity";
-            default:
-                return DraneRioActivity.class.getName();
+    /**
+     * The intent that starts the host app for command-line arguments: payment|prereg|wallet, then
+     * KEY=VALUE extras (arguments starting with "--" are not extras).
+     */
+    public static Intent intentFor(String... args) {
+        String target = DraneRioActivity.class.getName();
+        if ("prereg".equals(args[0])) {
+            target = "com.dravalor.dranerio.activity.DraneRioPreRegActivity";
+        } else if ("wallet".equals(args[0])) {
+            target = "com.dravalor.dranerio.activity.DraneRioWalletActivity";
         }
+        Intent intent = new Intent().putExtra(EXTRA_TARGET, target);
+        for (int i = 1; i < args.length; i++) {
+            int equals = args[i].indexOf('=');
+            if (equals > 0 && !args[i].startsWith("--")) {
+                intent.putExtra(args[i].substring(0, equals), args[i].substring(equals + 1));
+            }
+        }
+        return intent;
     }
 }

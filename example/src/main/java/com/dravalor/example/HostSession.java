@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Arrays;
 
 /**
  * The part of the start that runs inside Robolectric: the stub Nix server and one phone, on which
@@ -85,14 +84,7 @@ public class HostSession {
     }
 
     private static void start(Phone phone, String[] args) {
-        Intent intent = new Intent();
-        intent.putExtra(HostActivity.EXTRA_TARGET, HostActivity.targetFor(args[0]));
-        for (String arg : Arrays.copyOfRange(args, 1, args.length)) {
-            int equals = arg.indexOf('=');
-            if (equals > 0 && !arg.startsWith("--")) {
-                intent.putExtra(arg.substring(0, equals), arg.substring(equals + 1));
-            }
-        }
+        Intent intent = HostActivity.intentFor(args);
         System.out.println("== Starting " + intent.getStringExtra(HostActivity.EXTRA_TARGET) + " with " + intent.getExtras());
         phone.run(intent);
     }

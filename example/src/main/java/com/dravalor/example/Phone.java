@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
@@ -214,14 +213,9 @@ public class Phone {
         StringBuilder out = new StringBuilder();
         Activity activity = top();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                Dialog dialog = ((DialogFragment) fragment).getDialog();
-                if (dialog != null && dialog.isShowing()) {
-                    out.append("-- ").append(fragment.getClass().getSimpleName()).append(" --\n");
-                    describe(dialog.getWindow().getDecorView(), out);
-                }
-            }
+        for (DialogFragment fragment : showingDialogs()) {
+            out.append("-- ").append(fragment.getClass().getSimpleName()).append(" --\n");
+            describe(fragment.getDialog().getWindow().getDecorView(), out);
         }
         if (request != null && request != answeredPermissionRequest) {
             out.append("-- Permission request: ").append(String.join(", ", request.requestedPermissions)).append(" (grant | deny) --\n");
@@ -332,18 +326,11 @@ public class Phone {
     }
 
     private void back() {
-        Activity activity = top();
-        Dialog topDialog = null;
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                    && ((DialogFragment) fragment).getDialog().isShowing()) {
-                topDialog = ((DialogFragment) fragment).getDialog();
-            }
-        }
-        if (topDialog != null) {
-            topDialog.onBackPressed();
+        List<DialogFragment> dialogs = showingDialogs();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).getDialog().onBackPressed();
         } else {
-            activity.onBackPressed();
+            top().onBackPressed();
         }
     }
 
@@ -366,22 +353,30 @@ public class Phone {
 
     /** The view with this id name in the top dialog, or else in the activity. */
     public <T extends View> T view(String idName, Class<T> type) {
-        Activity activity = top();
         T found = null;
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                    && ((DialogFragment) fragment).getDialog().isShowing()) {
-                T inDialog = find(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), type, idName);
-                found = inDialog != null ? inDialog : found;
-            }
+        for (DialogFragment fragment : showingDialogs()) {
+            T inDialog = find(fragment.getDialog().getWindow().getDecorView(), type, idName);
+            found = inDialog != null ? inDialog : found;
         }
         if (found == null) {
-            found = find(activity.getWindow().getDecorView(), type, idName);
+            found = find(top().getWindow().getDecorView(), type, idName);
         }
         if (found == null) {
             throw new IllegalArgumentException("no " + type.getSimpleName() + " named " + idName + " on the screen");
         }
         return found;
+    }
+
+    /** The dialogs showing on the top activity, the top one last. */
+    private List<DialogFragment> showingDialogs() {
+        List<DialogFragment> showing = new ArrayList<>();
+        for (Fragment fragment : top().getFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                showing.add((DialogFragment) fragment);
+            }
+        }
+        return showing;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

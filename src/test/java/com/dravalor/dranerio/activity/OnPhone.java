@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 
 import com.dravalor.example.Browser;
 import com.dravalor.example.HostActivity;
@@ -48,11 +47,10 @@ public abstract class OnPhone {
 
     /** Starts the host app on "payment", "prereg" or "wallet" with KEY=VALUE extras. */
     protected HostActivity run(String target, String... extras) {
-        Intent intent = new Intent().putExtra(HostActivity.EXTRA_TARGET, HostActivity.targetFor(target));
-        for (String extra : extras) {
-            intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
-        }
-        return phone.run(intent);
+        String[] args = new String[extras.length + 1];
+        args[0] = target;
+        System.arraycopy(extras, 0, args, 1, extras.length);
+        return phone.run(HostActivity.intentFor(args));
     }
 
     /** Payment on the test system with the stub's API key. */

@@ -3,6 +3,7 @@
 // server was sent and what it holds (devices, sessions, SMS codes, cards, payments, receipts).
 package com.dravalor.nix.stub;
 
+import com.dravalor.nix.api.pin.AesUtil;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOActivateRequest;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOBinInfoQuery;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MODelinkCard;
@@ -624,10 +625,7 @@ public class NixStubServer {
             System.arraycopy(pinKey, 0, key, 16, 8);
             Cipher des = Cipher.getInstance("DESede/CBC/NoPadding");
             des.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "DESede"), new IvParameterSpec(new byte[8]));
-            StringBuilder clear = new StringBuilder();
-            for (byte b : des.doFinal(hexToBytes(pinBlock))) {
-                clear.append(String.format("%02x", b));
-            }
+            String clear = AesUtil.toHex(des.doFinal(hexToBytes(pinBlock)));
             int length = Character.digit(clear.charAt(1), 16);
             return clear.charAt(0) == '0' && length >= 4 && length <= 12
                     && clear.substring(2, 2 + length).matches("\\d+") && clear.substring(2 + length).matches("f*");
@@ -742,10 +740,6 @@ public class NixStubServer {
     private String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) {
-            sb.append(String.format("%02x", x));
-        }
-        return sb.toString();
+        return AesUtil.toHex(b);
     }
 }
