@@ -42,6 +42,8 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,26 +167,40 @@ public class Phone {
             return false;
         }
         Browser browser = Shadow.extract(webView);
-        if (browser.postUrl == null) {
+        if (browser.postUrl == null && browser.data == null) {
             return false;
         }
         String url = browser.postUrl;
         byte[] body = browser.postData;
+        String data = browser.data;
         browser.postUrl = null;
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body);
+        browser.data = null;
+        Matcher form = Pattern.compile("<form[^>]*action='([^']*)'", Pattern.CASE_INSENSITIVE).matcher(data == null ? "" : data);
+        if (data != null && !(data.contains(".submit()") && form.find())) {
+            // HTML handed over as data is shown as it is
+            url = "data:text/html";
+            page = data;
+        } else {
+            try {
+                if (data != null) {
+                    // the page submits its form as it loads: the browser posts the form's fields
+                    url = unescape(form.group(1));
+                    body = formBody(data);
+                }
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                }
+                ByteArrayOutputStream html = new ByteArrayOutputStream();
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(html);
+                }
+                page = html.toString("UTF-8");
+            } catch (Exception e) {
+                page = "(the page did not load: " + e + ")";
             }
-            ByteArrayOutputStream html = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(html);
-            }
-            page = html.toString("UTF-8");
-        } catch (Exception e) {
-            page = "(the page did not load: " + e + ")";
         }
         browser.getWebViewClient().onPageStarted(webView, url, null);
         browser.getWebViewClient().onPageFinished(webView, url);
@@ -206,6 +222,21 @@ public class Phone {
             }
         }
         return true;
+    }
+
+    /** A form's url-encoded fields, as the browser posts them. */
+    private static byte[] formBody(String html) {
+        StringBuilder body = new StringBuilder();
+        Matcher input = Pattern.compile("<input[^>]*name='([^']*)'[^>]*value='([^']*)'", Pattern.CASE_INSENSITIVE).matcher(html);
+        while (input.find()) {
+            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(unescape(input.group(1)), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(unescape(input.group(2)), StandardCharsets.UTF_8));
+        }
+        return body.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String unescape(String attribute) {
+        return attribute.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
     }
 
     /** The screen as the user sees it: the dialogs that are up, top one last. */

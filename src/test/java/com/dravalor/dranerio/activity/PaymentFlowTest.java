@@ -68,6 +68,30 @@ public class PaymentFlowTest extends OnPhone {
     }
 
     @Test
+    public void newCardIsValidatedThroughItsOwnThreeDSecurePage() {
+        registeredWithCard("4111111111111111");
+        HostActivity host = pay("100003");
+        act("type cvvBox 321", "click proceed");
+        assertResult(host, DraneRioActivity.DRANERIO_PAYMENT_SUCCESS, DraneRioActivity.OUT_TX_REFERENCE, "1");
+        assertTrue(server.saw("/card/get3dsValidateUrl/") && !server.saw("/card/scUrl/"));
+        // validated, the card pays through the code's 3-D Secure page
+        host = pay("100003");
+        act("type cvvBox 321", "click proceed");
+        assertResult(host, DraneRioActivity.DRANERIO_PAYMENT_SUCCESS, DraneRioActivity.OUT_TX_REFERENCE, "2");
+        assertTrue(server.saw("/card/scUrl/"));
+    }
+
+    @Test
+    public void newCardThatCannotDoThreeDSecureEndsWithTheValidationError() {
+        server.addBin("bin\t4111111111\tvisa\tSECURE_CODE\tneedExp\tvalidation=3DS");
+        registeredWithCard("4111111111111111");
+        HostActivity host = pay("100003");
+        act("type cvvBox 321", "click proceed");
+        assertResult(host, DraneRioActivity.DRANERIO_ERROR, DraneRioActivity.OUT_ERROR_CODE, DraneRioErrors.EXCEPTION_OCCURRED);
+        assertEquals(30, host.getResultData().getIntExtra(DraneRioActivity.OUT_LOCATION, 0));
+    }
+
+    @Test
     public void cardWithoutThreeDSecureEndsWithItsError() {
         registeredWithCard("5105105105105100");
         HostActivity host = pay("100003");

@@ -2,9 +2,7 @@ package com.dravalor.dranerio.securecode;
 
 import android.content.Intent;
 
-import model.AuthResultListener;
-
-class AuthResultHandler implements AuthResultListener {
+class AuthResultHandler implements ResultListener {
 
     final AuthSecureCodeCallback callback;
 
@@ -13,7 +11,7 @@ class AuthResultHandler implements AuthResultListener {
     }
 
     @Override
-    public void onResultReceived(String result) {
+    public void onResult(String result) {
         callback.activity.responseBean.setSecureCodeId(result);
         Intent returnIntent = new Intent();
         returnIntent.putExtra("responseBean", callback.activity.responseBean);

@@ -1,5 +1,6 @@
 package com.dravalor.dranerio.securecode;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
@@ -9,23 +10,19 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.activity.DraneRioLoading;
+import com.dravalor.dranerio.endpoint.BaseUrlProvider;
+import com.dravalor.dranerio.internal.AsyncCall;
+import com.dravalor.nix.api.NixApi;
+import com.dravalor.nix.api.request.DeviceRecord;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
 
-import app.endpoints.UrlProvider;
-import model.SecureCodeBean;
-import app.nix.NixClient;
-import dranerio.base.BackgroundTask;
-import util.ApiHelper;
-
-public class AuthSecureCodeActivity extends FragmentActivity {
+public class AuthSecureCodeActivity extends Activity {
 
     WebView webView;
-    public static NixClient secureCodeService;
-    public static UrlProvider urlConfig;
+    public static NixApi secureCodeService;
+    public static BaseUrlProvider urlConfig;
     public static MTMessageBuilder.MTCodeResponse codeResponse;
 
     SecureCodeBean responseBean;
@@ -45,8 +42,8 @@ public class AuthSecureCodeActivity extends FragmentActivity {
         String msisdn = getIntent().getStringExtra("msisdn");
         DraneRioLoading dialog = new DraneRioLoading();
         loadingDialog = dialog;
-        loadingDialog.show(getSupportFragmentManager(), null);
-        ApiHelper apiHelper = new ApiHelper();
+        loadingDialog.show(getFragmentManager(), null);
+        DeviceRecord apiHelper = new DeviceRecord();
         webView = findViewById(R.id.secureCodeWebView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && 0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)) {
             WebView.setWebContentsDebuggingEnabled(true);
@@ -64,7 +61,7 @@ public class AuthSecureCodeActivity extends FragmentActivity {
                 webView.setVisibility(View.VISIBLE);
             }
         });
-        new BackgroundTask<>(new AuthSecureCodeCallback(this)).execute();
+        new AsyncCall<>(new AuthSecureCodeCallback(this)).execute();
     }
 
     @Override

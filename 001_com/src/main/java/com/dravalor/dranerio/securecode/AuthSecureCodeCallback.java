@@ -2,15 +2,14 @@ package com.dravalor.dranerio.securecode;
 
 import android.content.Intent;
 
+import com.dravalor.dranerio.internal.AsyncCall;
+import com.dravalor.nix.api.error.ApiException;
+import com.dravalor.nix.api.error.CodeException;
+import com.dravalor.nix.api.error.GenericException;
+import com.dravalor.nix.api.error.MessageException;
 import com.dravalor.nix.protobuf.MTMessageBuilder;
 
-import exceptions.AuthException;
-import exceptions.AuthorizationException;
-import exceptions.NetworkException;
-import exceptions.ServiceException;
-import dranerio.base.BackgroundTask;
-
-class AuthSecureCodeCallback implements BackgroundTask.Request<MTMessageBuilder.MTSecureCodeURLResponse> {
+class AuthSecureCodeCallback implements AsyncCall.Task<MTMessageBuilder.MTSecureCodeURLResponse> {
 
     final AuthSecureCodeActivity activity;
 
@@ -19,12 +18,12 @@ class AuthSecureCodeCallback implements BackgroundTask.Request<MTMessageBuilder.
     }
 
     @Override
-    public MTMessageBuilder.MTSecureCodeURLResponse fetch() throws ServiceException, NetworkException, AuthException, AuthorizationException {
-        return AuthSecureCodeActivity.secureCodeService.get3DsUrl(activity.responseBean.getTransactionId());
+    public MTMessageBuilder.MTSecureCodeURLResponse performCall() throws ApiException, GenericException, CodeException, MessageException {
+        return AuthSecureCodeActivity.secureCodeService.get3DsUrl(activity.responseBean.getCardId());
     }
 
     @Override
-    public void onAuthError(Object param) {
+    public void onNixError(Object param) {
         Intent returnIntent = new Intent();
         returnIntent.putExtra("ERR", 1);
         returnIntent.putExtra("LOC", 29);
@@ -35,7 +34,7 @@ class AuthSecureCodeCallback implements BackgroundTask.Request<MTMessageBuilder.
     }
 
     @Override
-    public void onError(Object param) {
+    public void onFailure(Object param) {
         Intent returnIntent = new Intent();
         returnIntent.putExtra("ERR", 2);
         returnIntent.putExtra("LOC", 30);
@@ -65,7 +64,7 @@ class AuthSecureCodeCallback implements BackgroundTask.Request<MTMessageBuilder.
             } else {
                 String urlData = String.format("<HTML><head><meta name='viewport' content='width=device-width, initial-scale=1.0'></head><BODY onload='document.frmLaunch.submit();'> Redirecting...<FORM name='frmLaunch' method='POST' action='%s'><input type=hidden name='PaReq' " +
                                 "value='%s'><input type=hidden name='TermUrl' value='%s'><input type=hidden name='MD' value=''></FORM></BODY></HTML>", escapeAttribute(response.getUrl()), escapeAttribute(response.getPayload()),
-                        escapeAttribute(AuthSecureCodeActivity.urlConfig.getUrl() + "/secure_code.jsp"));
+                        escapeAttribute(AuthSecureCodeActivity.urlConfig.getServerUrl() + "/secure_code.jsp"));
                 activity.webView.loadData(urlData, "text/html", "utf-8");
             }
             activity.loadingDialog.dismiss();

@@ -24,6 +24,7 @@ import com.dravalor.dranerio.internal.CardListLoader;
 import com.dravalor.dranerio.internal.CardOptionAdapter;
 import com.dravalor.dranerio.internal.CardSelectListener;
 import com.dravalor.dranerio.internal.DialogCallback;
+import com.dravalor.dranerio.securecode.AuthSecureCodeActivity;
 import com.dravalor.dranerio.securecode.SecureCodeActivity;
 import com.dravalor.dranerio.securecode.SecureCodeBean;
 import com.dravalor.nix.api.request.DeviceRecord;
@@ -200,7 +201,9 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 			getDraneRioActivity().saveCardId(cardInfo.getCardId());
 
 			if(Method.SECURE_CODE.equals(selectedMethod)) {
-				Intent secureCode5 = new Intent(getActivity(), SecureCodeActivity.class);
+				// A card still to be validated by 3ds is validated through its own page.
+				boolean validate3Ds = cardInfo.hasValidationtype() && !cardInfo.getValidated();
+				Intent secureCode5 = new Intent(getActivity(), validate3Ds ? AuthSecureCodeActivity.class : SecureCodeActivity.class);
 				
 				SecureCodeBean bean = new SecureCodeBean();
 				bean.setCardId(cardInfo.getCardId());
@@ -216,9 +219,15 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 					secureCode5.putExtra("amount", codeResponse.getCodeInfo().getAmount());
 
 				
-				SecureCodeActivity.codeResponse = codeResponse;
-				SecureCodeActivity.apiClient = getDraneRioActivity().getNixClient();
-				SecureCodeActivity.baseUrlProvider = getDraneRioActivity().getSettings();
+				if(validate3Ds) {
+					AuthSecureCodeActivity.codeResponse = codeResponse;
+					AuthSecureCodeActivity.secureCodeService = getDraneRioActivity().getNixClient();
+					AuthSecureCodeActivity.urlConfig = getDraneRioActivity().getSettings();
+				} else {
+					SecureCodeActivity.codeResponse = codeResponse;
+					SecureCodeActivity.apiClient = getDraneRioActivity().getNixClient();
+					SecureCodeActivity.baseUrlProvider = getDraneRioActivity().getSettings();
+				}
 
 				getActivity().startActivityForResult(secureCode5, 11);
 				dismiss();

@@ -20,6 +20,7 @@ import com.dravalor.nix.api.transport.ExchangeResult;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOActivateRequest;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOBinInfoQuery;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MODelinkCard;
+import com.dravalor.nix.protobuf.MOMessageBuilder.MOGet3DsAuth;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOGetSecureCodeURL;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOLinkCard;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOPollForReceipt;
@@ -355,6 +356,24 @@ public class NixApi {
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * @param cardId the card to validate through 3ds.
+     * @return the secure code url object for the validation.
+     * @throws ApiException
+     * @throws GenericException
+     * @throws CodeException
+     * @throws MessageException
+     */
+    public MTSecureCodeURLResponse get3DsUrl(long cardId) throws ApiException, GenericException, CodeException, MessageException {
+        MOGet3DsAuth mo = MOGet3DsAuth.newBuilder().setCardId(cardId).build();
+        try {
+            return MTSecureCodeURLResponse.parseFrom(post(baseUrl + "/card/get3dsValidateUrl/" + this.apiVersion, mo));
+        } catch (IOException ioe) {
+            ioe.printStackTrace();
+            throw new GenericException();
         }
     }
 

@@ -7,6 +7,7 @@ import com.dravalor.nix.api.pin.AesUtil;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOActivateRequest;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOBinInfoQuery;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MODelinkCard;
+import com.dravalor.nix.protobuf.MOMessageBuilder.MOGet3DsAuth;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOGetSecureCodeURL;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOLinkCard;
 import com.dravalor.nix.protobuf.MOMessageBuilder.MOPollForReceipt;
@@ -119,6 +120,7 @@ public class NixStubServer {
     private final Map<String, String> smsSent = new HashMap<>();
     private final Map<Long, String> receipts = new HashMap<>();
     private final Map<String, SecurePage> securePages = new HashMap<>();
+    private final List<String> paths = new ArrayList<>();
     private long nextCardId = 1;
     private long nextTransactionId = 1;
     private String minAppVersion;
@@ -165,6 +167,26 @@ public class NixStubServer {
         codes.put(c.code, c);
     }
 
+    public synchronized void addBin(String line) {
+        String[] f = line.split("\t", -1);
+        BinRule r = new BinRule();
+        r.prefix = f[1];
+        r.type = Arrays.asList("visa", "master", "amex").contains(f[2]) ? f[2] : "other";
+        r.method = Method.valueOf(f[3]);
+        r.flags = new HashSet<>(Arrays.asList(f).subList(4, f.length));
+        for (String flag : r.flags) {
+            if (flag.startsWith("validation=")) {
+                r.validation = flag.substring("validation=".length());
+            }
+        }
+        rules.add(r);
+    }
+
+    /** Whether a request came for a path that starts with this one. */
+    public synchronized boolean saw(String path) {
+        return paths.stream().anyMatch(p -> p.startsWith(path));
+    }
+
     public synchronized String lastSms(String msisdn) {
         return smsSent.get(msisdn);
     }
@@ -199,17 +221,7 @@ public class NixStubServer {
             } else if ("code".equals(f[0])) {
                 addCode(line);
             } else if ("bin".equals(f[0]) && f.length >= 4) {
-                BinRule r = new BinRule();
-                r.prefix = f[1];
-                r.type = Arrays.asList("visa", "master", "amex").contains(f[2]) ? f[2] : "other";
-                r.method = Method.valueOf(f[3]);
-                r.flags = new HashSet<>(Arrays.asList(f).subList(4, f.length));
-                for (String flag : r.flags) {
-                    if (flag.startsWith("validation=")) {
-                        r.validation = flag.substring("validation=".length());
-                    }
-                }
-                rules.add(r);
+                addBin(line);
             } else {
                 throw new IOException("unknown line in " + file + ": " + line);
             }
@@ -218,6 +230,7 @@ public class NixStubServer {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring("/nix".length());
+        paths.add(path);
         note = "";
         int status = 200;
         byte[] answer = null;
@@ -304,7 +317,11 @@ public class NixStubServer {
             reply = receipt == null ? null : MTReceipt.newBuilder().setStatus(receipt).build();
             return reply == null ? new byte[0] : reply.toByteArray();
         } else if (path.startsWith("/card/scUrl/")) {
-            reply = secureCodeUrl(device, need(MOGetSecureCodeURL.parseDelimitedFrom(in)));
+            MOGetSecureCodeURL mo = need(MOGetSecureCodeURL.parseDelimitedFrom(in));
+            reply = secureCodeUrl(device, mo.getCardId(), mo.getCode(), mo.hasAmount() ? mo.getAmount() : null);
+        } else if (path.startsWith("/card/get3dsValidateUrl/")) {
+            // validation of a new card: a 3-D Secure page for the card alone
+            reply = secureCodeUrl(device, need(MOGet3DsAuth.parseDelimitedFrom(in)).getCardId(), null, null);
         } else {
             note = "unknown path";
             return null;
@@ -549,16 +566,16 @@ public class NixStubServer {
         return MTPinResponse.newBuilder().setStatus(MTPinResponse.Status.SUCCESS).setTransactionId(id).build();
     }
 
-    private MTSecureCodeURLResponse secureCodeUrl(Device device, MOGetSecureCodeURL mo) {
-        Card card = card(device, mo.getCardId());
+    private MTSecureCodeURLResponse secureCodeUrl(Device device, long cardId, String code, String amount) {
+        Card card = card(device, cardId);
         if (card == null || !card.rule.flags.contains("threeDs")) {
             note = "card not supported";
             return MTSecureCodeURLResponse.newBuilder().setCardSupported(false).build();
         }
         SecurePage page = new SecurePage();
         page.card = card;
-        page.code = mo.getCode();
-        page.amount = mo.hasAmount() ? mo.getAmount() : null;
+        page.code = code;
+        page.amount = amount;
         String id = randomHex(8);
         securePages.put(id, page);
         note = "3-D Secure page " + id;
@@ -577,9 +594,9 @@ public class NixStubServer {
         Code code = codes.get(page.code);
         String amount = page.amount != null ? page.amount : code != null ? code.amount : "";
         String html = "<html><head><title>3-D Secure</title></head><body>"
-                + "<h1>3-D Secure</h1><p>Authorising card ending " + hint(page.card) + " for "
-                + escape(code != null ? code.currency + " " : "") + escape(amount)
-                + (code != null ? " at " + escape(code.merchant) : "") + ".</p>"
+                + "<h1>3-D Secure</h1><p>" + (page.code == null ? "Validating card ending " + hint(page.card)
+                : "Authorising card ending " + hint(page.card) + " for " + escape(code != null ? code.currency + " " : "")
+                + escape(amount) + (code != null ? " at " + escape(code.merchant) : "")) + ".</p>"
                 + "<script>Nix.handle(\"" + page.card.paRes + "\");</script></body></html>";
         note = "result given for card " + page.card.id;
         return html.getBytes(StandardCharsets.UTF_8);
