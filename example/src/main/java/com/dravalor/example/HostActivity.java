@@ -24,6 +24,7 @@ public class HostActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        System.out.println("== DraneRio SDK " + DraneRioActivity.getVersion());
         Intent sdk = new Intent().setClassName(this, getIntent().getStringExtra(EXTRA_TARGET));
         sdk.putExtras(getIntent());
         sdk.removeExtra(EXTRA_TARGET);

@@ -2,6 +2,7 @@ package com.dravalor.example;
 
 import android.content.Intent;
 
+import com.dravalor.dranerio.activity.DraneRioActivity;
 import com.dravalor.nix.stub.NixStubServer;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ import java.nio.file.Paths;
  * The part of the start that runs inside Robolectric: the stub Nix server and one phone, on which
  * the host app is started and the user's lines are carried out until input ends or "quit". "run
  * ..." starts the host app again on the same phone, with the same arguments as the command line;
- * "new-terms" has the stub server publish new terms of use, "stop-server" stops it.
+ * "new-terms" has the stub server publish new terms of use, "stop-server" stops it;
+ * "clear-preferences" has the host app call DraneRioActivity.clearPreferences.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Browser.class)
@@ -41,7 +43,7 @@ public class HostSession {
         // The test system's base URL setting points the SDK at the stub server.
         System.setProperty("dranerio.test.url", server.getBaseUrl());
         Phone phone = new Phone();
-        start(phone, args);
+        HostActivity host = start(phone, args);
         String shown = "";
         while (true) {
             String screen = phone.screen();
@@ -66,16 +68,19 @@ public class HostSession {
             }
             try {
                 if (line.startsWith("run ")) {
-                    start(phone, line.substring(4).trim().split("\\s+"));
+                    host = start(phone, line.substring(4).trim().split("\\s+"));
                     shown = "";
                 } else if (line.equals("new-terms")) {
                     server.newTerms();
                 } else if (line.equals("stop-server")) {
                     server.stop();
+                } else if (line.equals("clear-preferences")) {
+                    System.out.println("   " + DraneRioActivity.clearPreferences(host));
                 } else if (!phone.act(line)) {
                     System.out.println("  run payment|prereg|wallet KEY=VALUE ...  start the host app again\n" + Phone.HELP
                             + "\n  new-terms               the stub Nix server publishes new terms of use"
-                            + "\n  stop-server             stop the stub Nix server\n  quit");
+                            + "\n  stop-server             stop the stub Nix server"
+                            + "\n  clear-preferences       the host app calls DraneRioActivity.clearPreferences\n  quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("   ? " + e.getMessage());
@@ -83,9 +88,9 @@ public class HostSession {
         }
     }
 
-    private static void start(Phone phone, String[] args) {
+    private static HostActivity start(Phone phone, String[] args) {
         Intent intent = HostActivity.intentFor(args);
         System.out.println("== Starting " + intent.getStringExtra(HostActivity.EXTRA_TARGET) + " with " + intent.getExtras());
-        phone.run(intent);
+        return phone.run(intent);
     }
 }

@@ -156,6 +156,8 @@ public class PaymentFlowTest extends OnPhone {
         assertNotNull(phone.view("msisdn", EditText.class).getError());
         act("type msisdn 082 123 4567", "click proceed");
         assertShowing("OtpDialog");
+        // the code screen names the number the SMS went to
+        assertTrue(phone.screen(), phone.screen().contains("SMS to 082 123 4567."));
         assertNotNull(server.lastSms(MSISDN));
     }
 

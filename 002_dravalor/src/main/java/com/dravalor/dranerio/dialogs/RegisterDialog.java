@@ -107,9 +107,8 @@ public class RegisterDialog extends BaseDialog implements View.OnClickListener {
             else {
 
                 loadingOverlay.setVisibility(View.VISIBLE);
-                // The activity stores the raw typed text, while the request uses the selector's
-                // validated number.
-                getDraneRioActivity().setMsisdn(msisdnInput.getText().toString());
+                // The activity stores the selector's validated number, the one the SMS is sent to.
+                getDraneRioActivity().setMsisdn(msisdn);
                 getDraneRioActivity().hideKeyboard();
                 submitRegistration(msisdn);
             }
