@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
@@ -72,10 +71,15 @@ public class OtpDialog extends BackPressDialogFragment implements View.OnClickLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The receiver is registered with the activity's registerReceiver but unregistered through
-        // LocalBroadcastManager, so this call does not undo that registration.
-        if(smsReceiver!=null)
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(smsReceiver);
+        // The receiver is unregistered from the activity it was registered with; it is not
+        // registered at all when auto-retrieve was off.
+        if(smsReceiver!=null) {
+            try {
+                getActivity().unregisterReceiver(smsReceiver);
+            } catch (IllegalArgumentException e) {
+                // Not registered.
+            }
+        }
     }
 
     @Override
@@ -245,8 +249,10 @@ public class OtpDialog extends BackPressDialogFragment implements View.OnClickLi
 
     @Override
     public void onCodeReceived(String message) {
-        if(smsReceiver!=null)
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(smsReceiver);
+        if(smsReceiver!=null) {
+            getActivity().unregisterReceiver(smsReceiver);
+            smsReceiver = null;
+        }
         // An auto-received code goes straight to verification with the overlay shown, skipping
         // both the proceed button and the 5-character check.
         waitingLayout.setVisibility(View.GONE);
