@@ -307,8 +307,8 @@ public class ProcessingDialog extends BackPressDialogFragment {
     }
 
     /**
-     * Like submitPinAndPoll, but the receipt polling has no deadline. The task ends only when a
-     * receipt arrives or getReceipt throws.
+     * Like submitPinAndPoll, with the same 3-minute receipt polling limit, but it submits the PIN
+     * without a merchant reference.
      */
     public void pollPinStatus (final ApiHelper request, final DraneRioActivity activity, final String pin) {
         new BackgroundTask(new BackgroundTask.Request() {
@@ -320,8 +320,9 @@ public class ProcessingDialog extends BackPressDialogFragment {
                 request.pin = pin;
                 MTMessageBuilder.MTPinResponse response = activity.getSession().submitPin(request);
                 if (response.getStatus() == MTMessageBuilder.MTPinResponse.Status.SUCCESS) {
+                    long time = System.currentTimeMillis();
                     MTMessageBuilder.MTReceipt receipt;
-                    // Polls without a time limit until a receipt arrives
+                    // Poll for the receipt every 2 seconds for up to 3 minutes
                     do {
                         if ((receipt = activity.getSession().getReceipt(response.getTransactionId()))!=null) {
                             if ("SUCCESS".equals(receipt.getStatus())) {
@@ -336,10 +337,12 @@ public class ProcessingDialog extends BackPressDialogFragment {
                                 Thread.sleep(2000);
                             } catch (Exception e) {}
                         }
-                    } while (true);
+                    } while (System.currentTimeMillis() - time <= 180000);
+                    resultStatus = "FAILED";
+                    return response.getTransactionId();
                 }
-                // This is reached only when the submit response is not SUCCESS, because the loop
-                // above can only exit by returning.
+                // This is reached only when the submit response is not SUCCESS, because the
+                // SUCCESS branch above always returns.
                 resultStatus = "ERROR";
                 return null;
             }
