@@ -34,6 +34,7 @@ public class RemoveCardDialog extends BackPressDialogFragment implements View.On
 
             @Override
             public void onSuccess(MTMessageBuilder.MTCardResponse entity) {
+                dismiss();
                 resultListener.onPositive();
             }
 
