@@ -26,6 +26,12 @@ public class PreRegAndWalletTest extends OnPhone {
 
         host = run("prereg", "IN_API_KEY=test-key", "IN_SYSTEM=TEST");
         assertResult(host, DraneRioActivity.DRANERIO_REGISTRATION_SUCCESS, DraneRioActivity.OUT_SILENT_REGISTRATION, true);
+
+        // accepting new terms is not silent
+        server.newTerms();
+        host = run("prereg", "IN_API_KEY=test-key", "IN_SYSTEM=TEST");
+        act("click proceed");
+        assertResult(host, DraneRioActivity.DRANERIO_REGISTRATION_SUCCESS, DraneRioActivity.OUT_SILENT_REGISTRATION, false);
     }
 
     @Test

@@ -38,7 +38,7 @@ import errors.ServiceException;
 public class DraneRioPreRegActivity extends DraneRioActivity {
 
     /**
-     * Stays true only when a saved session passes the status check; the register path clears it,
+     * Stays true only when a saved session passes the status check; the register and terms paths clear it,
      * and the flag is reported to the caller once cards are found.
      */
     boolean silentRegistration = true;
@@ -103,6 +103,7 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
         }, new Runnable() {
             @Override
             public void run() {
+                silentRegistration = false;
                 TermsFragment termsFragment = new TermsFragment();
                 termsFragment.setOnSuccess(new Runnable() {
                     @Override

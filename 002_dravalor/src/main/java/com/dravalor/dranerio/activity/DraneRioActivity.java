@@ -187,7 +187,7 @@ public class DraneRioActivity extends Activity implements Channel {
 
     /**
      * The silent registration boolean as an OUT parameter,
-     * true if the registration finished without showing the registration dialog
+     * true if the registration finished without showing the registration or terms dialog
      * OUT
      */
     public final static String OUT_SILENT_REGISTRATION = "OUT_SILENT_REGISTRATION";

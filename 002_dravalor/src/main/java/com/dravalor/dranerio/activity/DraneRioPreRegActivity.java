@@ -25,7 +25,7 @@ import dranerio.base.ErrorCodeListener;
 public class DraneRioPreRegActivity extends DraneRioActivity {
 
     /**
-     * Stays true unless the registration dialog had to be shown.
+     * Stays true unless the registration or terms dialog had to be shown.
      */
     private boolean silentRegistration = true;
 
@@ -95,6 +95,7 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
                 }, new Runnable() {
                     @Override
                     public void run() {
+                        silentRegistration = false;
                         ForcedTermsDialog terms = new ForcedTermsDialog();
                         terms.setCompletionCallback(new Runnable() {
                             @Override
@@ -154,7 +155,7 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
                 } else {
 
                     Intent intent = new Intent();
-                    // Silent only if neither the registration dialog nor the add-card dialog was
+                    // Silent only if neither the registration, terms nor add-card dialog was
                     // needed.
                     intent.putExtra(OUT_SILENT_REGISTRATION, silentRegistration);
                     setResult(DRANERIO_REGISTRATION_SUCCESS, intent);
