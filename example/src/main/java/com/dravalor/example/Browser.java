@@ -25,7 +25,7 @@ public class Browser extends ShadowWebView {
     }
 
     @Implementation
-    protected void loadData(String data, String mimeType, String encoding) {
+    protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         this.data = data;
     }
 }

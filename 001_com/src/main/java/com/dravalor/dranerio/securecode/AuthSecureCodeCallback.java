@@ -60,12 +60,12 @@ class AuthSecureCodeCallback implements AsyncCall.Task<MTMessageBuilder.MTSecure
         activity.webView.addJavascriptInterface(new JSAuth3DsObject(new AuthResultHandler(this)), "Nix");
         try {
             if (response.hasHtmlPresent() && response.getHtmlPresent()) {
-                activity.webView.loadData(response.getHtmlContent(), "text/html", "utf-8");
+                activity.webView.loadDataWithBaseURL(null, response.getHtmlContent(), "text/html", "utf-8", null);
             } else {
                 String urlData = String.format("<HTML><head><meta name='viewport' content='width=device-width, initial-scale=1.0'></head><BODY onload='document.frmLaunch.submit();'> Redirecting...<FORM name='frmLaunch' method='POST' action='%s'><input type=hidden name='PaReq' " +
                                 "value='%s'><input type=hidden name='TermUrl' value='%s'><input type=hidden name='MD' value=''></FORM></BODY></HTML>", escapeAttribute(response.getUrl()), escapeAttribute(response.getPayload()),
                         escapeAttribute(AuthSecureCodeActivity.urlConfig.getServerUrl() + "/secure_code.jsp"));
-                activity.webView.loadData(urlData, "text/html", "utf-8");
+                activity.webView.loadDataWithBaseURL(null, urlData, "text/html", "utf-8", null);
             }
             activity.loadingDialog.dismiss();
         } catch (Exception e) {
