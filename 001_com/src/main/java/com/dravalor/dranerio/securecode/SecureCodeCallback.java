@@ -1,6 +1,7 @@
 package com.dravalor.dranerio.securecode;
 
 import android.content.Intent;
+import android.util.Base64;
 
 import com.dravalor.nix.protobuf.MTMessageBuilder;
 
@@ -60,7 +61,8 @@ class SecureCodeCallback implements BackgroundTask.Request<MTMessageBuilder.MTSe
         activity.webView.addJavascriptInterface(new JSAuth3DsObject(new SecureCodeResultHandler(this)), "Nix");
         try {
             if (response.hasHtmlPresent() && response.getHtmlPresent()) {
-                activity.webView.loadData(response.getHtmlContent(), "text/html", "utf-8");
+                activity.webView.loadData(Base64.encodeToString(response.getHtmlContent().getBytes("UTF-8"), Base64.NO_WRAP),
+                        "text/html; charset=utf-8", "base64");
             } else {
                 StringBuilder urlParams = new StringBuilder();
                 urlParams.append("PaReq=").append(URLEncoder.encode(response.getPayload(), "UTF-8"))
