@@ -82,11 +82,11 @@ public class DeviceIdStore {
 
     public void saveUuid(String uuid) {
         try {
-            // If encryption fails the exception is only printed and the plain value is written
-            // instead.
+            // If encryption fails the exception is printed and nothing is written.
             uuid = encryptValue(uuid);
         } catch (CryptoException e) {
             e.printStackTrace();
+            return;
         }
         try {
             // Nothing is written unless external storage is mounted writable; the call then
@@ -97,10 +97,13 @@ public class DeviceIdStore {
                 file = new File(f, fileName);
 
                 FileOutputStream out = new FileOutputStream(file);
-                // Written with the platform default charset; a failed write leaves the stream
-                // open.
-                out.write(uuid.getBytes());
-                out.close();
+                // Written with the platform default charset; the stream is closed even if the
+                // write fails.
+                try {
+                    out.write(uuid.getBytes());
+                } finally {
+                    out.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
