@@ -2,12 +2,15 @@ package com.dravalor.dranerio.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.widget.Spinner;
 
 import com.dravalor.example.HostActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class PreRegAndWalletTest extends OnPhone {
     private static final String MSISDN = "27831234567";
@@ -36,6 +39,8 @@ public class PreRegAndWalletTest extends OnPhone {
 
     @Test
     public void newCustomerIdClearsTheStoredStateAndBackOnTheFirstCardCancels() {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        preferences.edit().putString("host.setting", "kept").commit();
         HostActivity host = run("prereg", "IN_API_KEY=test-key", "IN_SYSTEM=TEST", "IN_CUSTOMER_ID=alice");
         register(MSISDN);
         act("back");
@@ -46,6 +51,8 @@ public class PreRegAndWalletTest extends OnPhone {
         assertShowing("AddCardDialog");
         run("prereg", "IN_API_KEY=test-key", "IN_SYSTEM=TEST", "IN_CUSTOMER_ID=bob");
         assertShowing("RegisterDialog");
+        // the host app's own settings stay
+        assertEquals("kept", preferences.getString("host.setting", null));
     }
 
     @Test

@@ -266,11 +266,12 @@ public class DraneRioActivity extends Activity implements Channel {
             hash = getIntent().getStringExtra(IN_HASH);
         }
 
-        // A missing id leaves the stored data alone. A different id wipes all preferences before
-        // the new id is saved; the saved id is the only thing kept across that wipe.
+        // A missing id leaves the stored data alone. A different id removes the current system's
+        // stored keys before the new id is saved; other keys in the file are left untouched.
         if (getIntent().getStringExtra(IN_CUSTOMER_ID) != null && !getIntent().getStringExtra(IN_CUSTOMER_ID).equals(loadCustomerId())){
             customerId = getIntent().getStringExtra(IN_CUSTOMER_ID);
-            clearPreferences(this);
+            String systemName = "TEST".equalsIgnoreCase(getIntent().getStringExtra(IN_SYSTEM)) ? "test" : "live";
+            PreferenceManager.getDefaultSharedPreferences(this).edit().remove(systemName + ".msisdn").remove(systemName + ".cardId").remove(systemName + ".data").commit();
             saveCustomerId(customerId);
         }
 
@@ -289,9 +290,8 @@ public class DraneRioActivity extends Activity implements Channel {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
         if (requestCode == 1754){
-            // Only index 1, ACCESS_FINE_LOCATION, is checked, so the result for READ_PHONE_STATE
-            // is not looked at here.
-            if (grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED){
+            // Both READ_PHONE_STATE (index 0) and ACCESS_FINE_LOCATION (index 1) must be granted.
+            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED){
                 /**  User accepted permission continue with the flow **/
                 startFlow();
 
