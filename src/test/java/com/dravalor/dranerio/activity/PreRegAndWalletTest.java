@@ -74,6 +74,15 @@ public class PreRegAndWalletTest extends OnPhone {
     }
 
     @Test
+    public void backOnTheWalletsFirstCardCancels() {
+        HostActivity host = run("wallet", "IN_API_KEY=test-key", "IN_SYSTEM=TEST");
+        register(MSISDN);
+        assertShowing("AddCardDialog");
+        act("back");
+        assertResult(host, DraneRioActivity.DRANERIO_USER_CANCELLED, DraneRioActivity.OUT_LOCATION, 1);
+    }
+
+    @Test
     public void backOnTheWalletCancels() {
         run("prereg", "IN_API_KEY=test-key", "IN_SYSTEM=TEST");
         register(MSISDN);

@@ -153,10 +153,8 @@ public class DraneRioWalletActivity extends DraneRioActivity {
 
                         @Override
                         public void onNegative() {
-                            Intent i = new Intent();
-                            // Declining to add a card still returns result 6 rather than a cancel.
-                            setResult(6, i);
-                            finish();
+                            // Declining to add a card cancels, as in pre-registration.
+                            finishCancelled(1);
                         }
                     });
                     addCardDialog.show(getSupportFragmentManager(), null);

@@ -156,11 +156,9 @@ public class DraneRioWalletActivity extends DraneRioActivity {
                     dialog.setCallback(new DialogCallback() {
                         @Override
                         public void onCancel() {
-                            Intent intent = new Intent();
-                            // Cancelling add-card still reports DRANERIO_REGISTRATION_SUCCESS, the
-                            // same value as DRANERIO_WALLET_SUCCESS, and returns no extras.
-                            setResult(DRANERIO_REGISTRATION_SUCCESS, intent);
-                            finish();
+                            // Cancelling add-card reports DRANERIO_USER_CANCELLED at location 1,
+                            // as pre-registration and payment do.
+                            finishWithLocation(1);
                         }
 
                         @Override
