@@ -130,7 +130,8 @@ public class OtpDialog extends BackPressDialogFragment implements View.OnClickLi
             smsReceiver.setListener(this);
             // Registration happens only after the retriever starts, so a matching SMS reaches
             // onCodeReceived through this receiver.
-            getActivity().registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
+            getActivity().registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                    SmsRetriever.SEND_PERMISSION, null);
         }
 
     }

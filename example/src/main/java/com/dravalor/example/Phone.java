@@ -341,6 +341,8 @@ public class Phone {
                 Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
                 sms.putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
                 sms.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, line.trim().substring(3).trim());
+                // Play services, which sends it, holds the retriever's send permission.
+                shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION);
                 app.sendBroadcast(sms);
                 break;
             }

@@ -84,7 +84,9 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
 
             // The receiver is registered on the activity's global broadcast path, not through
             // LocalBroadcastManager.
-            getActivity().registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
+            // Only broadcasts from a sender holding the SmsRetriever send permission are accepted.
+            getActivity().registerReceiver(smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                    SmsRetriever.SEND_PERMISSION, null);
         }
     }
 
