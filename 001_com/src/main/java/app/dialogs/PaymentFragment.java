@@ -249,7 +249,7 @@ public class PaymentFragment extends BackPressDialogFragment implements
 
             if(Method.SECURE_CODE.equals(selectedMethod)){
 
-                if(cardOption.hasValidationtype() && !cardOption.getValidated()){
+                if(cardOption.hasValidated() && !cardOption.getValidated()){
                     Intent intent = new Intent(getActivity(), AuthSecureCodeActivity.class);
 
                     SecureCodeBean responseBean = new SecureCodeBean();

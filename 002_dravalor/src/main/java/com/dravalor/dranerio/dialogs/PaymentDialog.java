@@ -202,7 +202,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 
 			if(Method.SECURE_CODE.equals(selectedMethod)) {
 				// A card still to be validated by 3ds is validated through its own page.
-				boolean validate3Ds = cardInfo.hasValidationtype() && !cardInfo.getValidated();
+				boolean validate3Ds = cardInfo.hasValidated() && !cardInfo.getValidated();
 				Intent secureCode5 = new Intent(getActivity(), validate3Ds ? AuthSecureCodeActivity.class : SecureCodeActivity.class);
 				
 				SecureCodeBean bean = new SecureCodeBean();
