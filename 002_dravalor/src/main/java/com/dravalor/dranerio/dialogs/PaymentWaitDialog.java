@@ -59,8 +59,10 @@ public class PaymentWaitDialog extends BaseDialog {
 
                 if (MTPinResponse.Status.SUCCESS.equals(response.getStatus())) {
 
-                    // Polls every 2 seconds with no time limit until a receipt exists; unlike
-                    // submitPin, there is no 3-minute cutoff here.
+                    // Polls every 2 seconds until a receipt exists; as in submitPin, after
+                    // 3 minutes without one the payment is reported as failed.
+                    long ts = System.currentTimeMillis();
+
                     while(true) {
 
                         MTReceipt receipt = actv.getNixClient().pollReceipt(response.getTransactionId());
@@ -83,6 +85,14 @@ public class PaymentWaitDialog extends BaseDialog {
                             // An interrupt is swallowed, so polling simply continues.
                             Thread.sleep(2000);
                         } catch (Exception e) {
+                        }
+
+                        long dt = System.currentTimeMillis() - ts;
+
+                        if(dt > 3 * 60 * 1000) { // 3 minutes
+
+                            msg = "FAILED";
+                            return response.getTransactionId();
                         }
                     }
                 } else {
