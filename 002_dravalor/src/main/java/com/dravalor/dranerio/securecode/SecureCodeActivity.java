@@ -165,7 +165,7 @@ public class SecureCodeActivity extends Activity {
                 }),"Nix");
                 try {
                     if (response.hasHtmlPresent() && response.getHtmlPresent()) {
-                        webView.loadData(response.getHtmlContent(), "text/html", "utf-8");
+                        webView.loadDataWithBaseURL(null, response.getHtmlContent(), "text/html", "utf-8", null);
                     } else {
                         StringBuilder paramStream = new StringBuilder();
                         // Form body for the 3ds post: the payload as PaReq, the base URL's
