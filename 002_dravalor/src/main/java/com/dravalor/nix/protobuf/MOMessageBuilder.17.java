@@ -36,6 +36,10 @@ public final class MOMessageBuilder {
         }
         
         private static final MOGet3DsAuth defaultInstance;
+        static {
+            defaultInstance = new MOGet3DsAuth(true);
+            defaultInstance.initFields();
+        }
         
         public static MOGet3DsAuth getDefaultInstance() {
             return defaultInstance;
