@@ -36,6 +36,10 @@ public final class MOMessageBuilder {
     private MOSmsRequest(boolean noInit) { this.unknownFields = al.b(); }
 
     private static final MOSmsRequest defaultInstance;
+    static {
+      defaultInstance = new MOSmsRequest(true);
+      defaultInstance.initFields();
+    }
     public static MOSmsRequest getDefaultInstance() {
       return defaultInstance;
     }
