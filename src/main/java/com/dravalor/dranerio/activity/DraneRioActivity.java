@@ -277,7 +277,7 @@ public class DraneRioActivity extends Activity implements Channel {
 
         // The activity passes itself as the Channel, so the client's readBytes and writeBytes use
         // the preference keys of the current system.
-        nixClient = new NixApi(settings.getServerUrl(), getString(R.string.wallet_id), DeviceInfoHelper.getDeviceIdentity((Context) this), this, new HttpTransport(), DeviceInfoHelper.getUserAgent(this), DeviceInfoHelper.getAppInfo(this), DeviceInfoHelper.getTimezoneOffset());
+        nixClient = new NixApi(settings.getServerUrl(), getString(R.string.wallet_id), DeviceInfoHelper.getDeviceIdentity(this), this, new HttpTransport(), DeviceInfoHelper.getUserAgent(this), DeviceInfoHelper.getAppInfo(this), DeviceInfoHelper.getTimezoneOffset());
 
         ActivityUtils.start(this);
 

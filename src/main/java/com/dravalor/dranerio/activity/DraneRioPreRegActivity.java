@@ -112,8 +112,7 @@ public class DraneRioPreRegActivity extends DraneRioActivity {
     private void fetchCardsTask(final DraneRioLoading loading) {
         AsyncCall listCardsTask = new AsyncCall(new AsyncCall.Task() {
             public MTMessageBuilder.MTCardList fetchCards() throws ApiException, GenericException, CodeException, MessageException {
-                MTMessageBuilder.MTCardList cardList = getNixClient().listCards();
-                return cardList;
+                return getNixClient().listCards();
             }
 
             @Override

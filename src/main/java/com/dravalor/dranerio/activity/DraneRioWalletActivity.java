@@ -131,8 +131,7 @@ public class DraneRioWalletActivity extends DraneRioActivity {
     private void fetchCardsTask(final DraneRioLoading loading) {
         AsyncCall listCardsTask = new AsyncCall(new AsyncCall.Task() {
             public MTMessageBuilder.MTCardList fetchCards() throws ApiException, GenericException, CodeException, MessageException {
-                MTMessageBuilder.MTCardList cardList = getNixClient().listCards();
-                return cardList;
+                return getNixClient().listCards();
             }
 
             @Override

@@ -203,20 +203,20 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 			if(Method.SECURE_CODE.equals(selectedMethod)) {
 				// A card still to be validated by 3ds is validated through its own page.
 				boolean validate3Ds = cardInfo.hasValidated() && !cardInfo.getValidated();
-				Intent secureCode5 = new Intent(getActivity(), validate3Ds ? AuthSecureCodeActivity.class : SecureCodeActivity.class);
+				Intent secureCodeIntent = new Intent(getActivity(), validate3Ds ? AuthSecureCodeActivity.class : SecureCodeActivity.class);
 				
 				SecureCodeBean bean = new SecureCodeBean();
 				bean.setCardId(cardInfo.getCardId());
 				bean.setToken(cvvInput.getText().toString());
 				
-				secureCode5.putExtra("responseBean", bean);
-				secureCode5.putExtra("mustValidate", cardInfo.hasValidated() && !cardInfo.getValidated());
-				secureCode5.putExtra("msisdn", getDraneRioActivity().loadMsisdn());
+				secureCodeIntent.putExtra("responseBean", bean);
+				secureCodeIntent.putExtra("mustValidate", cardInfo.hasValidated() && !cardInfo.getValidated());
+				secureCodeIntent.putExtra("msisdn", getDraneRioActivity().loadMsisdn());
 				
 				if(isAmountEditable())
-					secureCode5.putExtra("amount", amountInput.getText().toString());
+					secureCodeIntent.putExtra("amount", amountInput.getText().toString());
 				else
-					secureCode5.putExtra("amount", codeResponse.getCodeInfo().getAmount());
+					secureCodeIntent.putExtra("amount", codeResponse.getCodeInfo().getAmount());
 
 				
 				if(validate3Ds) {
@@ -229,7 +229,7 @@ public class PaymentDialog extends BaseDialog implements View.OnClickListener, A
 					SecureCodeActivity.baseUrlProvider = getDraneRioActivity().getSettings();
 				}
 
-				getActivity().startActivityForResult(secureCode5, 11);
+				getActivity().startActivityForResult(secureCodeIntent, 11);
 				dismiss();
 			}
 			else if (Method.AMT.equals(selectedMethod)) {
