@@ -15,7 +15,7 @@ public class CardVerifier {
 		final String SUCCESS = "SUCCESS";
 		final String SMS = "SMS";
 		final String TCS = "FORCE_TCS";
-		final String GENERIC_ERROR = "API_KEY_ERROR";
+		final String API_KEY_ERROR = "API_KEY_ERROR";
 
 		new AsyncCall<String>(new AsyncCall.Task<String>() {
 			public String performCall() throws GenericException {
@@ -27,8 +27,8 @@ public class CardVerifier {
 					return SMS;
 				}
 				catch (ApiException ex) {
-					if (ex.isRetryable())
-						return GENERIC_ERROR;
+					if (ex.isRefused())
+						return API_KEY_ERROR;
 					else
 						return SUCCESS;
 				}
@@ -53,7 +53,7 @@ public class CardVerifier {
 					case SMS:
 						onVerificationSMS.run();
 						break;
-					case GENERIC_ERROR:
+					case API_KEY_ERROR:
 						onError.onError(6, 26);
 						break;
 					default:

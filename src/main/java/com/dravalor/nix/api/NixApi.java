@@ -151,7 +151,7 @@ public class NixApi {
             throw new CodeException(response.getDestinationMsisdn(), response.getSmsCode());
         }
 
-        // An allowed connection with a message still throws, but marked as not blocking.
+        // An allowed connection with a message still throws, but not marked as refused.
         if (response.hasAllowConnection() && response.getAllowConnection() && response.hasMessage()) {
             throw new ApiException(response.getMessage(), false);
         }

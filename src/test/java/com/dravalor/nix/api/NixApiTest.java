@@ -302,7 +302,7 @@ public class NixApiTest {
             api.openSession();
             fail("the connection must be refused");
         } catch (ApiException e) {
-            assertTrue(e.isRetryable());
+            assertTrue(e.isRefused());
             assertEquals(message, e.getMessage());
         }
     }

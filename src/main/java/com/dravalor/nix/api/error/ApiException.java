@@ -3,11 +3,11 @@ package com.dravalor.nix.api.error;
 public class ApiException extends Exception {
 
     private String message;
-    private boolean retryable;
+    private boolean refused;
 
-    public ApiException(String message, boolean retriable) {
+    public ApiException(String message, boolean refused) {
         this.message = message;
-        this.retryable = retriable;
+        this.refused = refused;
     }
 
     @Override
@@ -15,7 +15,7 @@ public class ApiException extends Exception {
         return message;
     }
 
-    public boolean isRetryable() {
-        return retryable;
+    public boolean isRefused() {
+        return refused;
     }
 }
