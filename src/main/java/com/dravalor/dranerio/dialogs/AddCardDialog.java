@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.dravalor.dranerio.R;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.format.CardNumberWatcher;
 import com.dravalor.dranerio.format.DobWatcher;
 import com.dravalor.dranerio.format.ExpiryWatcher;
@@ -113,13 +114,13 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
             @Override
             public void onNixError(Object result) {
                 dismiss();
-                getDraneRioActivity().finishWithError(1, 3);
+                getDraneRioActivity().finishWithError(DraneRioErrors.NETWORK_ERROR, 3);
             }
 
             @Override
             public void onFailure(Object error) {
                 dismiss();
-                getDraneRioActivity().finishWithError(2, 4);
+                getDraneRioActivity().finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 4);
             }
 
             // Each early return hides the overlay so the user can correct the marked field and
@@ -200,13 +201,13 @@ public class AddCardDialog extends BaseDialog implements View.OnClickListener {
             @Override
             public void onNixError(Object result) {
                 dismiss();
-                getDraneRioActivity().finishWithError(1, 5);
+                getDraneRioActivity().finishWithError(DraneRioErrors.NETWORK_ERROR, 5);
             }
 
             @Override
             public void onFailure(Object error) {
                 dismiss();
-                getDraneRioActivity().finishWithError(2, 6);
+                getDraneRioActivity().finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 6);
             }
 
             public void handle(MTMessageBuilder.MTCardResponse response) {

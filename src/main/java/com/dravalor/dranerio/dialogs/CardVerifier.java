@@ -1,5 +1,6 @@
 package com.dravalor.dranerio.dialogs;
 
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.nix.api.NixApi;
 import com.dravalor.nix.api.error.ApiException;
@@ -38,11 +39,11 @@ public class CardVerifier {
 			}
 
 			public void onNixError(Object error) {
-				onError.onError(1, 9);
+				onError.onError(DraneRioErrors.NETWORK_ERROR, 9);
 			}
 
 			public void onFailure(Object error) {
-				onError.onError(2, 10);
+				onError.onError(DraneRioErrors.EXCEPTION_OCCURRED, 10);
 			}
 
 			public void onSuccess(String result) {
@@ -54,7 +55,7 @@ public class CardVerifier {
 						onVerificationSMS.run();
 						break;
 					case API_KEY_ERROR:
-						onError.onError(6, 26);
+						onError.onError(DraneRioErrors.INVALID_API_KEY_PARAMETER, 26);
 						break;
 					default:
 						completionCallback.run();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravalor.dranerio.R;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.nix.api.error.ApiException;
@@ -38,7 +39,7 @@ public class ForcedTermsDialog extends BaseDialog implements View.OnClickListene
 		setBackPressed(new Runnable() {
 			public void run() {
 				dismiss();
-				getDraneRioActivity().finishWithError(9, 1);
+				getDraneRioActivity().finishWithError(DraneRioErrors.REJECTED_TERMS_AND_CONDITIONS, 1);
 			}
 		});
 		return super.onCreateDialog(savedInstanceState);
@@ -60,13 +61,13 @@ public class ForcedTermsDialog extends BaseDialog implements View.OnClickListene
 
 			@Override
 			public void onNixError(Object error) {
-				getDraneRioActivity().finishWithError(1, 20);
+				getDraneRioActivity().finishWithError(DraneRioErrors.NETWORK_ERROR, 20);
 				dismiss();
 			}
 
 			@Override
 			public void onFailure(Object error) {
-				getDraneRioActivity().finishWithError(2, 21);
+				getDraneRioActivity().finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 21);
 				dismiss();
 			}
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.dravalor.dranerio.R;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.dranerio.internal.DialogCallback;
@@ -92,13 +93,13 @@ public class MsisdnRelinkDialog extends BaseDialog implements View.OnClickListen
 			@Override
 			public void onNixError(Object error) {
 				dismiss();
-				getDraneRioActivity().finishWithError(1, 26);
+				getDraneRioActivity().finishWithError(DraneRioErrors.NETWORK_ERROR, 26);
 			}
 
 			@Override
 			public void onFailure(Object error) {
 				dismiss();
-				getDraneRioActivity().finishWithError(2, 27);
+				getDraneRioActivity().finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 27);
 			}
 
 			@Override

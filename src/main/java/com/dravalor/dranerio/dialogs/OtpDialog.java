@@ -23,6 +23,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 import com.dravalor.dranerio.R;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.dranerio.internal.MySMSBroadcastReceiver;
@@ -198,14 +199,14 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
                 dismiss();
                 // onError and onFailure both end the whole flow rather than letting the user
                 // retry.
-                getDraneRioActivity().finishWithError(1,11);
+                getDraneRioActivity().finishWithError(DraneRioErrors.NETWORK_ERROR, 11);
             }
 
             @Override
             public void onFailure(Object o) {
 
                 dismiss();
-                getDraneRioActivity().finishWithError(2,12);
+                getDraneRioActivity().finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 12);
             }
 
             @Override
@@ -232,7 +233,7 @@ public class OtpDialog extends BaseDialog implements View.OnClickListener, MySMS
                     case FAILED:
 
                         dismiss();
-                        getDraneRioActivity().finishWithError(4,13);
+                        getDraneRioActivity().finishWithError(DraneRioErrors.OTP_ERROR, 13);
                         break;
                 }
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.activity.DraneRioActivity;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.ActivityUtils;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
@@ -107,14 +108,14 @@ public class PaymentWaitDialog extends BaseDialog {
             public void onNixError(Object o) {
 
                 dismiss();
-                actv.finishWithError(1,14);
+                actv.finishWithError(DraneRioErrors.NETWORK_ERROR, 14);
             }
 
             @Override
             public void onFailure(Object o) {
 
                 dismiss();
-                actv.finishWithError(2,15);
+                actv.finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 15);
             }
 
             @Override
@@ -131,7 +132,7 @@ public class PaymentWaitDialog extends BaseDialog {
 
                     case "ERROR":
 
-                        actv.finishWithError(3,16);
+                        actv.finishWithError(DraneRioErrors.PAYMENT_ERROR, 16);
                         dismiss();
                         break;
 
@@ -206,14 +207,14 @@ public class PaymentWaitDialog extends BaseDialog {
             public void onNixError(Object o) {
 
                 dismiss();
-                actv.finishWithError(1,14);
+                actv.finishWithError(DraneRioErrors.NETWORK_ERROR, 14);
             }
 
             @Override
             public void onFailure(Object o) {
 
                 dismiss();
-                actv.finishWithError(2,15);
+                actv.finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 15);
             }
 
             @Override
@@ -229,7 +230,7 @@ public class PaymentWaitDialog extends BaseDialog {
 
                     case "ERROR":
 
-                        actv.finishWithError(3,16);
+                        actv.finishWithError(DraneRioErrors.PAYMENT_ERROR, 16);
                         dismiss();
                         break;
 
@@ -329,14 +330,14 @@ public class PaymentWaitDialog extends BaseDialog {
                 dismiss();
                 // This flow reports its own error codes (17-19), distinct from the PIN flows
                 // (14-16).
-                actv.finishWithError(1,17);
+                actv.finishWithError(DraneRioErrors.NETWORK_ERROR, 17);
             }
 
             @Override
             public void onFailure(Object o) {
 
                 dismiss();
-                actv.finishWithError(2,18);
+                actv.finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 18);
             }
 
             @Override
@@ -352,7 +353,7 @@ public class PaymentWaitDialog extends BaseDialog {
 
                     case "ERROR":
 
-                        actv.finishWithError(3,19);
+                        actv.finishWithError(DraneRioErrors.PAYMENT_ERROR, 19);
                         dismiss();
                         break;
 

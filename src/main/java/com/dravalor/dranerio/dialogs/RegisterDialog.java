@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.dravalor.dranerio.R;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.country.CountryAdapter;
 import com.dravalor.dranerio.country.CountrySelector;
 import com.dravalor.dranerio.country.MsisdnTextWatcher;
@@ -133,14 +134,14 @@ public class RegisterDialog extends BaseDialog implements View.OnClickListener {
             @Override
             public void onNixError(Object o) {
 
-                getDraneRioActivity().finishWithError(1, 20);
+                getDraneRioActivity().finishWithError(DraneRioErrors.NETWORK_ERROR, 20);
                 dismiss();
             }
 
             @Override
             public void onFailure(Object o) {
 
-                getDraneRioActivity().finishWithError(2, 21);
+                getDraneRioActivity().finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 21);
                 dismiss();
             }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.activity.DraneRioActivity;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.dranerio.internal.DialogCallback;
@@ -66,13 +67,13 @@ public class RemoveCardDialog extends BaseDialog implements View.OnClickListener
             @Override
             public void onNixError(Object result) {
                 dismiss();
-                activity.finishWithError(1, 7);
+                activity.finishWithError(DraneRioErrors.NETWORK_ERROR, 7);
             }
 
             @Override
             public void onFailure(Object error) {
                 dismiss();
-                activity.finishWithError(2, 8);
+                activity.finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 8);
             }
 
             public void handle(MTMessageBuilder.MTCardResponse response) {

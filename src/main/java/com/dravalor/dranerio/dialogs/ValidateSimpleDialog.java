@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dravalor.dranerio.R;
 import com.dravalor.dranerio.activity.DraneRioActivity;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.dranerio.internal.AsyncCall;
 import com.dravalor.dranerio.internal.BaseDialog;
 import com.dravalor.dranerio.internal.DialogCallback;
@@ -71,7 +72,7 @@ public class ValidateSimpleDialog extends BaseDialog implements View.OnClickList
             @Override
             public void onNixError(Object result) {
                 dismiss();
-                activity.finishWithError(1, 7);
+                activity.finishWithError(DraneRioErrors.NETWORK_ERROR, 7);
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.dravalor.dranerio.internal;
 import android.app.DialogFragment;
 
 import com.dravalor.dranerio.activity.DraneRioActivity;
+import com.dravalor.dranerio.activity.DraneRioErrors;
 import com.dravalor.nix.api.error.ApiException;
 import com.dravalor.nix.api.error.CodeException;
 import com.dravalor.nix.api.error.GenericException;
@@ -31,13 +32,13 @@ public class CardListLoader {
 				// The pairs differ: 1, 24 follow a GenericException and 2, 25 follow any other
 				// failure.
 				dialog.dismiss();
-				activity.finishWithError(1, 24);
+				activity.finishWithError(DraneRioErrors.NETWORK_ERROR, 24);
 			}
 
 			@Override
 			public void onFailure(Object errorType) {
 				dialog.dismiss();
-				activity.finishWithError(2, 25);
+				activity.finishWithError(DraneRioErrors.EXCEPTION_OCCURRED, 25);
 			}
 
 			public MTMessageBuilder.MTCodeResponse requestCardList() throws ApiException, GenericException, MessageException, CodeException {
