@@ -406,6 +406,451 @@ public final class MOMessageBuilder {
             }
             getUnknownFields().writeTo(output);
         }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((this.bitField0_ & 1) == 1) {
+                size += com.google.a.g.c(1, getOsBytes());
+            }
+            if ((this.bitField0_ & 2) == 2) {
+                size += com.google.a.g.c(2, getOsVersionBytes());
+            }
+            if ((this.bitField0_ & 4) == 4) {
+                size += com.google.a.g.c(3, getNodeBytes());
+            }
+            if ((this.bitField0_ & 8) == 8) {
+                size += com.google.a.g.c(4, getAppVersionBytes());
+            }
+            if ((this.bitField0_ & 16) == 16) {
+                size += com.google.a.g.c(5, getDeviceBytes());
+            }
+            if ((this.bitField0_ & 32) == 32) {
+                size += com.google.a.g.c(6, getLibKeyBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(MOPlatform prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        protected Builder newBuilderForType(com.google.a.o.b parent) {
+            return new Builder(parent);
+        }
+
+        public static final class Builder extends com.google.a.o.a<Builder> implements MOPlatformOrBuilder {
+            private int bitField0_;
+            private Object os_ = "";
+            private Object osVersion_ = "";
+            private Object node_ = "";
+            private Object appVersion_ = "";
+            private Object device_ = "";
+            private Object libKey_ = "";
+
+            public static final com.google.a.i.a getDescriptor() {
+                return MOMessageBuilder.internal_static_com_dravalor_nix_protobuf_MOPlatform_descriptor;
+            }
+
+            protected o.h internalGetFieldAccessorTable() {
+                return MOMessageBuilder.internal_static_com_dravalor_nix_protobuf_MOPlatform_fieldAccessorTable.a(MOPlatform.class, Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(com.google.a.o.b parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (MOPlatform.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                this.os_ = "";
+                this.bitField0_ &= -2;
+                this.osVersion_ = "";
+                this.bitField0_ &= -3;
+                this.node_ = "";
+                this.bitField0_ &= -5;
+                this.appVersion_ = "";
+                this.bitField0_ &= -9;
+                this.device_ = "";
+                this.bitField0_ &= -17;
+                this.libKey_ = "";
+                this.bitField0_ &= -33;
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.a.i.a getDescriptorForType() {
+                return MOMessageBuilder.internal_static_com_dravalor_nix_protobuf_MOPlatform_descriptor;
+            }
+
+            public MOPlatform getDefaultInstanceForType() {
+                return MOPlatform.getDefaultInstance();
+            }
+
+            public MOPlatform build() {
+                MOPlatform result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public MOPlatform buildPartial() {
+                MOPlatform result = new MOPlatform(this);
+                int from_bitField0_ = this.bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 1) == 1) {
+                    to_bitField0_ |= 1;
+                }
+                result.os_ = this.os_;
+                if ((from_bitField0_ & 2) == 2) {
+                    to_bitField0_ |= 2;
+                }
+                result.osVersion_ = this.osVersion_;
+                if ((from_bitField0_ & 4) == 4) {
+                    to_bitField0_ |= 4;
+                }
+                result.node_ = this.node_;
+                if ((from_bitField0_ & 8) == 8) {
+                    to_bitField0_ |= 8;
+                }
+                result.appVersion_ = this.appVersion_;
+                if ((from_bitField0_ & 16) == 16) {
+                    to_bitField0_ |= 16;
+                }
+                result.device_ = this.device_;
+                if ((from_bitField0_ & 32) == 32) {
+                    to_bitField0_ |= 32;
+                }
+                result.libKey_ = this.libKey_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(x other) {
+                if (other instanceof MOPlatform) {
+                    return mergeFrom((MOPlatform) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(MOPlatform other) {
+                if (other == MOPlatform.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasOs()) {
+                    this.bitField0_ |= 1;
+                    this.os_ = other.os_;
+                    onChanged();
+                }
+                if (other.hasOsVersion()) {
+                    this.bitField0_ |= 2;
+                    this.osVersion_ = other.osVersion_;
+                    onChanged();
+                }
+                if (other.hasNode()) {
+                    this.bitField0_ |= 4;
+                    this.node_ = other.node_;
+                    onChanged();
+                }
+                if (other.hasAppVersion()) {
+                    this.bitField0_ |= 8;
+                    this.appVersion_ = other.appVersion_;
+                    onChanged();
+                }
+                if (other.hasDevice()) {
+                    this.bitField0_ |= 16;
+                    this.device_ = other.device_;
+                    onChanged();
+                }
+                if (other.hasLibKey()) {
+                    this.bitField0_ |= 32;
+                    this.libKey_ = other.libKey_;
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                if (!hasOs() || !hasOsVersion() || !hasNode()) {
+                    return false;
+                }
+                return hasAppVersion();
+            }
+
+            public Builder mergeFrom(com.google.a.f input, m extensionRegistry) throws r {
+                MOPlatform parsedMessage = null;
+                try {
+                    parsedMessage = MOPlatform.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (r e) {
+                    parsedMessage = (MOPlatform) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasOs() {
+                return (this.bitField0_ & 1) == 1;
+            }
+
+            public String getOs() {
+                Object ref = this.os_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((com.google.a.e) ref).f();
+                if (!((com.google.a.e) ref).g()) {
+                    return s;
+                }
+                this.os_ = s;
+                return s;
+            }
+
+            public com.google.a.e getOsBytes() {
+                Object ref = this.os_;
+                if (!(ref instanceof String)) {
+                    return (com.google.a.e) ref;
+                }
+                com.google.a.e b = com.google.a.e.a((String) ref);
+                this.os_ = b;
+                return b;
+            }
+
+            public Builder setOs(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 1;
+                this.os_ = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasOsVersion() {
+                return (this.bitField0_ & 2) == 2;
+            }
+
+            public String getOsVersion() {
+                Object ref = this.osVersion_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((com.google.a.e) ref).f();
+                if (!((com.google.a.e) ref).g()) {
+                    return s;
+                }
+                this.osVersion_ = s;
+                return s;
+            }
+
+            public com.google.a.e getOsVersionBytes() {
+                Object ref = this.osVersion_;
+                if (!(ref instanceof String)) {
+                    return (com.google.a.e) ref;
+                }
+                com.google.a.e b = com.google.a.e.a((String) ref);
+                this.osVersion_ = b;
+                return b;
+            }
+
+            public Builder setOsVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 2;
+                this.osVersion_ = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasNode() {
+                return (this.bitField0_ & 4) == 4;
+            }
+
+            public String getNode() {
+                Object ref = this.node_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((com.google.a.e) ref).f();
+                if (!((com.google.a.e) ref).g()) {
+                    return s;
+                }
+                this.node_ = s;
+                return s;
+            }
+
+            public com.google.a.e getNodeBytes() {
+                Object ref = this.node_;
+                if (!(ref instanceof String)) {
+                    return (com.google.a.e) ref;
+                }
+                com.google.a.e b = com.google.a.e.a((String) ref);
+                this.node_ = b;
+                return b;
+            }
+
+            public Builder setNode(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 4;
+                this.node_ = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasAppVersion() {
+                return (this.bitField0_ & 8) == 8;
+            }
+
+            public String getAppVersion() {
+                Object ref = this.appVersion_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((com.google.a.e) ref).f();
+                if (!((com.google.a.e) ref).g()) {
+                    return s;
+                }
+                this.appVersion_ = s;
+                return s;
+            }
+
+            public com.google.a.e getAppVersionBytes() {
+                Object ref = this.appVersion_;
+                if (!(ref instanceof String)) {
+                    return (com.google.a.e) ref;
+                }
+                com.google.a.e b = com.google.a.e.a((String) ref);
+                this.appVersion_ = b;
+                return b;
+            }
+
+            public Builder setAppVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 8;
+                this.appVersion_ = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasDevice() {
+                return (this.bitField0_ & 16) == 16;
+            }
+
+            public String getDevice() {
+                Object ref = this.device_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((com.google.a.e) ref).f();
+                if (!((com.google.a.e) ref).g()) {
+                    return s;
+                }
+                this.device_ = s;
+                return s;
+            }
+
+            public com.google.a.e getDeviceBytes() {
+                Object ref = this.device_;
+                if (!(ref instanceof String)) {
+                    return (com.google.a.e) ref;
+                }
+                com.google.a.e b = com.google.a.e.a((String) ref);
+                this.device_ = b;
+                return b;
+            }
+
+            public Builder setDevice(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 16;
+                this.device_ = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasLibKey() {
+                return (this.bitField0_ & 32) == 32;
+            }
+
+            public String getLibKey() {
+                Object ref = this.libKey_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((com.google.a.e) ref).f();
+                if (!((com.google.a.e) ref).g()) {
+                    return s;
+                }
+                this.libKey_ = s;
+                return s;
+            }
+
+            public com.google.a.e getLibKeyBytes() {
+                Object ref = this.libKey_;
+                if (!(ref instanceof String)) {
+                    return (com.google.a.e) ref;
+                }
+                com.google.a.e b = com.google.a.e.a((String) ref);
+                this.libKey_ = b;
+                return b;
+            }
+
+            public Builder setLibKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 32;
+                this.libKey_ = value;
+                onChanged();
+                return this;
+            }
+        }
     }
 
     public interface MOSecurityHeaderOrBuilder extends aa {

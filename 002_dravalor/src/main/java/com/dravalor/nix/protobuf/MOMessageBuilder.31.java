@@ -2,6 +2,7 @@ package com.dravalor.nix.protobuf;
 
 import com.google.a.aa;
 import com.google.a.ac;
+import com.google.a.al;
 import com.google.a.m;
 import com.google.a.o;
 import com.google.a.r;
@@ -98,6 +99,108 @@ public final class MOMessageBuilder {
 
     public static final class MOSessionNew extends
             o implements MOSessionNewOrBuilder {
+        private MOSessionNew(o.a<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private MOSessionNew(boolean noInit) {
+            this.unknownFields = al.b();
+        }
+
+        private static final MOSessionNew defaultInstance;
+
+        public static MOSessionNew getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public MOSessionNew getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final al unknownFields;
+
+        @Override
+        public final al getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private MOSessionNew(
+                com.google.a.f input,
+                m extensionRegistry)
+                throws r {
+            initFields();
+            al.a unknownFields = al.a();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        case 10: {
+                            com.google.a.e bs = input.m();
+                            bitField0_ |= 0x00000001;
+                            deviceSerial_ = bs;
+                            break;
+                        }
+                        case 18: {
+                            com.google.a.e bs = input.m();
+                            bitField0_ |= 0x00000002;
+                            appVersion_ = bs;
+                            break;
+                        }
+                        case 26: {
+                            com.google.a.e bs = input.m();
+                            bitField0_ |= 0x00000004;
+                            ssToken_ = bs;
+                            break;
+                        }
+                        case 34: {
+                            MOPlatform.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                                subBuilder = platform_.toBuilder();
+                            }
+                            platform_ = input.a(MOPlatform.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(platform_);
+                                platform_ = subBuilder.buildPartial();
+                            }
+                            bitField0_ |= 0x00000008;
+                            break;
+                        }
+                        case 40: {
+                            bitField0_ |= 0x00000010;
+                            hasDoubleSession_ = input.j();
+                            break;
+                        }
+                        case 50: {
+                            com.google.a.e bs = input.m();
+                            bitField0_ |= 0x00000020;
+                            timezone_ = bs;
+                            break;
+                        }
+                    }
+                }
+            } catch (r e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new r(
+                        e.getMessage()).a(this);
+            } finally {
+                this.unknownFields = unknownFields.a();
+                makeExtensionsImmutable();
+            }
+        }
+
 
         public static final com.google.a.i.a
         getDescriptor() {
@@ -473,6 +576,11 @@ public final class MOMessageBuilder {
                 o.b parent) {
             Builder builder = new Builder(parent);
             return builder;
+        }
+
+        static {
+            defaultInstance = new MOSessionNew(true);
+            defaultInstance.initFields();
         }
     }
 
